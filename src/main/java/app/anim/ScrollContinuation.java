@@ -1,0 +1,29 @@
+package app.anim;
+
+import input.PointerPass;
+import input.PointerScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for PointerGestures.awaitDown. The fields keep its locals between suspensions.
+ */
+public final class ScrollContinuation extends ContinuationImpl {
+    public Object result;
+    public PointerPass decay;
+    public PointerScope scrollState;
+    public boolean done;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this as a resume, so awaitDown continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return PointerGestures.awaitDown(null, false, null, this);
+    }
+
+    protected ScrollContinuation() {
+        super(null);
+    }
+}

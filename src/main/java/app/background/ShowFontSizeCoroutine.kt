@@ -1,0 +1,10 @@
+package app.background
+
+import app.preferences.PreferenceStore
+import kotlinx.coroutines.flow.first
+import vip.wexiang.ui.page.show.ShowViewModel
+
+suspend fun showFontSizeCoroutine(viewModel: ShowViewModel) {
+    // Reads the stored size ratio once, with 1.0 meaning unscaled; later changes are not followed.
+    viewModel.updateState(viewModel.uiState.copy(fontSize = PreferenceStore.floatFlow("window_font_size_ratio", 1.0f).first()))
+}

@@ -1,0 +1,109 @@
+package app.background;
+
+import app.scroll.ScrollMath;
+
+/**
+ * Immutable window settings. equals, hashCode and toString all cover the same six fields.
+ */
+public final class ShowUiState {
+
+    public final int windowEndPadding;
+    public final int windowHeight;
+    public final int windowTopPadding;
+    public final int windowWidth;
+    public final boolean windowFontBold;
+    public final float windowFontSizeRatio;
+
+    /**
+     * Each set bit in i5 keeps the existing field instead of the passed value: 1 bold, 2 size
+     * ratio, 4 width, 8 height, 16 top padding, 32 end padding. For example, mask 3 keeps bold and
+     * ratio and takes the four ints.
+     */
+    public static ShowUiState copy$default(ShowUiState showUiState, boolean z, float f, int i, int i2, int i3, int i4, int i5) {
+        if ((i5 & 1) != 0) {
+            z = showUiState.windowFontBold;
+        }
+        boolean bl = z;
+        if ((i5 & 2) != 0) {
+            f = showUiState.windowFontSizeRatio;
+        }
+        float f2 = f;
+        if ((i5 & 4) != 0) {
+            i = showUiState.windowWidth;
+        }
+        int n = i;
+        if ((i5 & 8) != 0) {
+            i2 = showUiState.windowHeight;
+        }
+        int n3 = i2;
+        if ((i5 & 16) != 0) {
+            i3 = showUiState.windowTopPadding;
+        }
+        int n4 = i3;
+        if ((i5 & 32) != 0) {
+            i4 = showUiState.windowEndPadding;
+        }
+        int n5 = i4;
+
+        return new ShowUiState(bl, f2, n, n3, n4, n5);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ShowUiState)) {
+            return false;
+        }
+        ShowUiState showUiState = (ShowUiState) object;
+        if (this.windowFontBold != showUiState.windowFontBold) {
+            return false;
+        }
+        // Float.compare counts NaN as equal to NaN and 0.0 as different from -0.0.
+        if (Float.compare(this.windowFontSizeRatio, showUiState.windowFontSizeRatio) != 0) {
+            return false;
+        }
+        if (this.windowWidth != showUiState.windowWidth) {
+            return false;
+        }
+        if (this.windowHeight != showUiState.windowHeight) {
+            return false;
+        }
+        if (this.windowTopPadding != showUiState.windowTopPadding) {
+            return false;
+        }
+        return this.windowEndPadding == showUiState.windowEndPadding;
+    }
+
+    @Override
+    public final int hashCode() {
+
+        // Folds the fields with multiplier 31, starting from bold. End padding is added last
+        // without a multiplier. Any field added to equals must be added here too.
+        return Integer.hashCode(this.windowEndPadding) + ScrollMath.combineIntHash(
+            this.windowTopPadding, ScrollMath.combineIntHash(this.windowHeight,
+                ScrollMath.combineIntHash(this.windowWidth,
+                    ScrollMath.combineFloatHash(this.windowFontSizeRatio, (this.windowFontBold ? 1 : 0) * 31,
+                        31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+
+        return "ShowUiState(windowFontBold=" + windowFontBold + ", windowFontSizeRatio=" + windowFontSizeRatio + ", windowWidth=" + windowWidth + ", windowHeight=" + windowHeight + ", windowTopPadding=" + windowTopPadding + ", windowEndPadding=" + windowEndPadding + ")";
+    }
+
+    /**
+     * Argument order matches copy$default and toString, not the order the fields are declared in.
+     */
+    public ShowUiState(boolean bl, float f, int n, int n2, int n3, int n4) {
+
+        this.windowFontBold = bl;
+        this.windowFontSizeRatio = f;
+        this.windowWidth = n;
+        this.windowHeight = n2;
+        this.windowTopPadding = n3;
+        this.windowEndPadding = n4;
+    }
+}

@@ -1,0 +1,6 @@
+package app.input;
+
+/**
+ * Marker type with no members; InteractionSource is its only shown implementor.
+ */
+public interface Interaction {}

@@ -1,0 +1,189 @@
+package app.scroll;
+
+import check.Checks;
+
+import runtime.FieldType;
+import runtime.Key;
+import runtime.Label;
+import runtime.Marker;
+import runtime.ToggleEvent;
+
+import encoding.Encoder;
+
+import value.Value;
+
+public abstract class ScrollMath {
+    /**
+     * Maps 1..5 onto 0..4, e.g. 3 gives 2; any other input throws NullPointerException through
+     * throw null.
+     */
+    public static long ordinalToLong(int i) {
+        if (i == 1) {
+            return 0;
+        }
+        if (i == 2) {
+            return 1;
+        }
+        if (i == 3) {
+            return 2;
+        }
+        if (i == 4) {
+            return 3;
+        }
+        if (i == 5) {
+            return 4;
+        }
+        throw null;
+    }
+
+    /**
+     * True for 1 and 2, false for 3 and 4; any other input throws.
+     */
+    public static boolean isLowFlag(int i) {
+        if (i == 1) {
+            return true;
+        }
+        if (i == 2) {
+            return true;
+        }
+        if (i == 3) {
+            return false;
+        }
+        if (i == 4) {
+            return false;
+        }
+        throw null;
+    }
+
+    /**
+     * True for 1 and 3, false for 2 and 4; other inputs throw rather than fall back to parity.
+     */
+    public static boolean isOddCode(int i) {
+        if (i == 1) {
+            return true;
+        }
+        if (i == 2) {
+            return false;
+        }
+        if (i == 3) {
+            return true;
+        }
+        if (i == 4) {
+            return false;
+        }
+        throw null;
+    }
+
+    /**
+     * One step of a running hash, (hash + i) * i2, wrapping on int overflow; e.g.
+     * combineIntHash(5, 0, 31) gives 155.
+     */
+    public static int combineFloatHash(float f, int i, int i2) {
+        return (Float.hashCode(f) + i) * i2;
+    }
+
+    public static int combineIntHash(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    public static int combineLongHash(long j, int i, int i2) {
+        return (Long.hashCode(j) + i) * i2;
+    }
+
+    public static int combineStringHash(String str, int i, int i2) {
+        return (str.hashCode() + i) * i2;
+    }
+
+    public static int combineBooleanHash(boolean z, int i, int i2) {
+        return (Boolean.hashCode(z) + i) * i2;
+    }
+
+    /**
+     * sb keeps the appended text after the call; the returned string is a copy of its contents at
+     * that point.
+     */
+    public static String appendFloatChar(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendIntChar(StringBuilder sb, int i, char c) {
+        sb.append(i);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /**
+     * The tag is written before the message it labels.
+     */
+    public static void writeNestedField(int i, ToggleEvent toggleEvent, int i2, Value value) {
+        toggleEvent.writeTag(i);
+        toggleEvent.writeMessage(i2, value);
+    }
+
+    public static void writeFieldAndEnd(int i, Encoder encoder, FieldType fieldType, ToggleEvent toggleEvent, int i2) {
+        encoder.encodeField(fieldType, toggleEvent, i);
+        toggleEvent.writeEnd(i2);
+    }
+
+    public static void writeBooleans(ToggleEvent toggleEvent, boolean z, boolean z2, boolean z3, boolean z4) {
+        toggleEvent.writeBoolean(z);
+        toggleEvent.writeBoolean(z2);
+        toggleEvent.writeBoolean(z3);
+        toggleEvent.writeBoolean(z4);
+    }
+
+    public static void requireAllNonNull(String str, Label label, String str2, Key key, String str3, Marker marker) {
+        Checks.requireNotNull(str, label);
+        Checks.requireNotNull(str2, key);
+        Checks.requireNotNull(str3, marker);
+    }
+
+    /**
+     * Unknown codes return the four-letter string "null", never a null reference.
+     */
+    public static String downloadStateName(int i) {
+        if (i == 1) {
+            return "NOT_DOWNLOADED_YET";
+        }
+        if (i == 2) {
+            return "DOWNLOADING";
+        }
+        return i == 3 ? "COMPLETE_DOWNLOAD" : "null";
+    }
+
+    /**
+     * Codes 1 to 10 map in order; anything else also yields the string "null".
+     */
+    public static String jsonTokenName(int i) {
+        if (i == 1) {
+            return "BEGIN_ARRAY";
+        }
+        if (i == 2) {
+            return "END_ARRAY";
+        }
+        if (i == 3) {
+            return "BEGIN_OBJECT";
+        }
+        if (i == 4) {
+            return "END_OBJECT";
+        }
+        if (i == 5) {
+            return "NAME";
+        }
+        if (i == 6) {
+            return "STRING";
+        }
+        if (i == 7) {
+            return "NUMBER";
+        }
+        if (i == 8) {
+            return "BOOLEAN";
+        }
+        if (i == 9) {
+            return "NULL";
+        }
+        return i == 10 ? "END_DOCUMENT" : "null";
+    }
+}

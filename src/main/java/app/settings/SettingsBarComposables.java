@@ -1,0 +1,11 @@
+package app.settings;
+
+import a8.w_2;
+
+public abstract class SettingsBarComposables {
+    /**
+     * Each bar lambda keeps its own fixed key; two entries must not share one.
+     */
+    public static final l0.c_2 topBarContent = w_2.L(25178997, c2.h_2.K, false);
+    public static final l0.c_2 bottomBarContent = w_2.L(822820917, c2.h_2.L, false);
+}

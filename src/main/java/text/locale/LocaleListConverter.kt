@@ -1,0 +1,37 @@
+package text.locale
+
+import android.os.LocaleList
+import android.text.style.LocaleSpan
+import collections.CollectionSizes
+import intl.Locales
+import paint.AppTextPaint
+import java.util.Arrays
+import java.util.Locale
+
+/**
+ * LocaleList rejects a locale given more than once, so duplicate entries in localeList make this
+ * throw; an empty localeList yields an empty span.
+ */
+object LocaleListConverter {
+    fun createLocaleSpan(localeList: Locales): Any {
+        val locales = ArrayList<Locale>(CollectionSizes.sizeOrDefault(localeList))
+        for (item in localeList) {
+            locales.add(item.delegate.locale)
+        }
+        val array = locales.toTypedArray()
+        return LocaleSpan(LocaleList(*Arrays.copyOf(array, array.size)))
+    }
+
+    fun applyTextLocales(textPaint: AppTextPaint, localeList: Locales) {
+        val locales = ArrayList<Locale>(CollectionSizes.sizeOrDefault(localeList))
+        for (item in localeList) {
+            locales.add(item.delegate.locale)
+        }
+        val array = locales.toTypedArray()
+        // The same duplicate rule applies here, and the paint keeps the locales in list order.
+        val localeListObj = LocaleList(*Arrays.copyOf(array, array.size))
+        
+        textPaint.setTextLocales(localeListObj)
+    }
+
+}

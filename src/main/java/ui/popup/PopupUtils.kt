@@ -1,0 +1,192 @@
+package ui.popup
+
+import actions.ResetAction
+import alignment.AxisBias
+import alignment.LineBias
+import alignment.PointBias
+import android.content.Context
+import android.view.View
+import android.view.WindowManager
+import androidx.compose.material3.o6_2
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import cache.CacheEntry
+import callbacks.ProgressCallback
+import download.DownloadEvent
+import errors.Throwables
+import features.FeatureCheck
+import http.ResponseBody
+import http.ResponseHandler
+import http.SetNamedValueAction
+import json.JsonFormatException
+import json.JsonInput
+import layout.PaddingBox
+import lifecycle.Component
+import listeners.EventListener
+import parser.JsonNumbers
+import parser.ValueReader
+import storage.CollectLambda
+import storage.SingleValueEvent
+import tasks.TaskRunner
+import window.WindowHelper
+
+open class PopupUtils : ProgressCallback, Component, ValueReader, ResponseHandler, WindowHelper, FeatureCheck,
+    TaskRunner, ResetAction, EventListener {
+
+    constructor()
+
+    constructor(context: Context) {
+        context.applicationContext
+    }
+
+    constructor(manager: StaggeredGridLayoutManager, span: Int) {
+        ArrayList<Any>()
+    }
+
+    override fun clear() {}
+
+    override fun isEnabled(): Boolean {
+        return true
+    }
+
+    @Throws(JsonFormatException::class)
+    override fun parse(reader: JsonInput, scale: Float): Any {
+        // Math.round on a Float rounds half up to an Int, so a reading of 1.5 at scale 3 gives 5.
+        return Math.round(JsonNumbers.readFloat(reader) * scale)
+    }
+
+    /**
+     * Returns no event by default, for any response.
+     */
+    open fun eventFor(response: ResponseBody): DownloadEvent? {
+        return null
+    }
+
+    open fun onComposeViewSized(composeView: View, width: Int, height: Int) {}
+
+    override fun transform(value: Any?): Any? {
+        // A null value passes through, but a non-null value of any other type throws
+        // ClassCastException.
+        return value as SetNamedValueAction?
+    }
+
+    override fun shutdown() {}
+
+    companion object {
+        /**
+         * Reading this before it is assigned throws UninitializedPropertyAccessException.
+         */
+        lateinit var cachedConfig: CacheEntry
+
+        @JvmField
+        val DEFAULT = PopupUtils()
+
+        @JvmField
+        val SHARED = PopupUtils()
+
+        @JvmField
+        val BASIC = PopupUtils()
+
+        @JvmField
+        val SIMPLE = PopupUtils()
+
+        @JvmField
+        val PLAIN = PopupUtils()
+
+        @JvmField
+        val STANDARD = PopupUtils()
+
+        // Preset bias values, each axis running from -1 to 1
+        @JvmField
+        val TOP_START = PointBias(-1.0f, -1.0f)
+
+        @JvmField
+        val TOP_CENTER = PointBias(0.0f, -1.0f)
+
+        @JvmField
+        val TOP_END = PointBias(1.0f, -1.0f)
+
+        @JvmField
+        val CENTER_START = PointBias(-1.0f, 0.0f)
+
+        @JvmField
+        val CENTER = PointBias(0.0f, 0.0f)
+
+        @JvmField
+        val CENTER_END = PointBias(1.0f, 0.0f)
+
+        @JvmField
+        val BOTTOM_CENTER = PointBias(0.0f, 1.0f)
+
+        @JvmField
+        val LINE_START = LineBias(-1.0f)
+
+        @JvmField
+        val LINE_CENTER = LineBias(0.0f)
+
+        @JvmField
+        val AXIS_START = AxisBias(-1.0f)
+
+        @JvmField
+        val AXIS_CENTER = AxisBias(0.0f)
+
+        @JvmField
+        val AXIS_END = AxisBias(1.0f)
+
+        @JvmField
+        val COMMON = PopupUtils()
+
+        @JvmField
+        val NEUTRAL = PopupUtils()
+
+        @JvmField
+        val EMPTY = PopupUtils()
+
+        @JvmStatic
+        suspend fun collectAllSuspending(c: PopupUtils, list: List<*>, z: SingleValueEvent) {
+            val callables = mutableListOf<suspend () -> Unit>()
+            val filteredFlow = CollectLambda(list, callables, null)
+            z.update(filteredFlow)
+
+            // The first failure is rethrown, later ones are attached to it as suppressed
+            var failure: Throwable? = null
+            // Callables run one at a time in list order, and every one runs even after an earlier
+            // failure.
+            for (callable in callables) {
+                try {
+                    callable()
+                } catch (exception: Throwable) {
+                    val error = failure
+                    if (error != null) {
+                        Throwables.addSuppressed(error, exception)
+                    } else {
+                        failure = exception
+                    }
+                }
+            }
+            val unwrappedError = failure
+            if (unwrappedError != null) {
+                throw unwrappedError
+            }
+        }
+
+        @JvmStatic
+        fun createDefaultInset(): PaddingBox {
+            // The last edge is fixed at zero while the first and third share the same value.
+            return PaddingBox(
+                o6_2.b,
+                o6_2.d,
+                o6_2.b,
+                0f
+            )
+        }
+
+        /**
+         * updateViewLayout throws if popupView is not currently attached to windowManager, so call
+         * this only after the popup has been added.
+         */
+        @JvmStatic
+        fun updatePopupLayout(windowManager: WindowManager, popupView: View, params: WindowManager.LayoutParams) {
+            windowManager.updateViewLayout(popupView, params)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package vip.wexiang.ui.components;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.accompanist.permissions.a_2;
+import com.google.accompanist.permissions.d_2;
+
+import jvm.BooleanHolder;
+
+import runtime.ValueState;
+
+/**
+ * On resume after a permission request, records whether the granted state now matches the stored
+ * expectation.
+ */
+public final class PermissionsKt$FeatureThatRequiresPermission$1 implements LifecycleEventObserver {
+    public final BooleanHolder wasRequested;
+    public final ValueState permissionState;
+    public final BooleanHolder requestState;
+    public final a_2 permissionController;
+
+    public PermissionsKt$FeatureThatRequiresPermission$1(BooleanHolder wasRequested, ValueState permissionState, BooleanHolder requestState, d_2 permissionController) {
+        this.wasRequested = wasRequested;
+        this.permissionState = permissionState;
+        this.requestState = requestState;
+        this.permissionController = permissionController;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        switch (event) {
+            case ON_RESUME:
+                BooleanHolder requested = this.wasRequested;
+                // The requested flag is cleared after one comparison, so later resumes leave the
+                // state alone until the next request.
+                if (requested.element) {
+                    this.permissionState.setValue(Boolean.valueOf(this.requestState.element == ((Boolean) ((d_2) this.permissionController).e.getValue()).booleanValue()));
+                    requested.element = false;
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

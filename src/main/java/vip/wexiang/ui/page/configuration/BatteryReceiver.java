@@ -1,0 +1,33 @@
+package vip.wexiang.ui.page.configuration;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import runtime.IntState;
+import runtime.IntStateImpl;
+import runtime.ValueState;
+
+/**
+ * Copies battery level and charging status from broadcasts into UI state; a missing level extra is
+ * stored as -1.
+ */
+public final class BatteryReceiver extends BroadcastReceiver {
+    public final IntState level;
+    public final ValueState isCharging;
+
+    public BatteryReceiver(IntState level, ValueState isCharging) {
+        this.level = level;
+        this.isCharging = isCharging;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        ((IntStateImpl) this.level).setInt(intent.getIntExtra("level", -1));
+
+        int status = intent.getIntExtra("status", -1);
+        // 2 = charging, 5 = full
+        Boolean charging = status == 2 || status == 5;
+        this.isCharging.setValue(charging);
+    }
+}

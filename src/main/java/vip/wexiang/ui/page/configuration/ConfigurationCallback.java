@@ -1,0 +1,53 @@
+package vip.wexiang.ui.page.configuration;
+
+import core.UnitValue;
+
+import functions.Action1;
+
+import jvm.LambdaBase;
+
+/**
+ * Forwards a UI callback by index: 0 sends a boolean event, 1 sends a font ratio event, any other
+ * writes an int field directly.
+ */
+public final class ConfigurationCallback extends LambdaBase implements Action1 {
+    public final int index;
+    public final ConfigurationViewModel model;
+
+    public ConfigurationCallback(ConfigurationViewModel configurationViewModel, int index) {
+        super(1);
+        this.index = index;
+        this.model = configurationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int index = this.index;
+        ConfigurationViewModel configurationViewModel = this.model;
+
+        switch (index) {
+            case 0: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                configurationViewModel.onEvent(new SingleValueEvent(booleanValue));
+                return unit;
+            }
+
+            case 1: {
+                float floatValue = ((Number) obj).floatValue();
+                configurationViewModel.onEvent(new UpdateWindowFontSizeRatio(floatValue));
+                return unit;
+            }
+
+            default: {
+                int intValue = ((Number) obj).intValue();
+                // Mask 14335 keeps every field except bit 11, the one receiving the int.
+                configurationViewModel.setState(ConfigState.copy(
+                        configurationViewModel.getState(),
+                        false, false, false, 0f, 0f, 0f, 0f, 0f,
+                        0, false, null, intValue, null, 0, 14335));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package vip.wexiang.ui.page.configuration;
+
+import android.content.Context;
+
+import composeutil.ScopeUtils;
+
+import core.UnitValue;
+
+import functions.Action1;
+
+import jvm.LambdaBase;
+
+import layout.ColumnAreaInstance;
+
+import lazy.ListScope;
+
+import navigation.NavActions;
+
+import rows.WindowToggleRow;
+
+import runtime.IntState;
+import runtime.ObservedState;
+import runtime.ValueState;
+
+import sections.SectionContent;
+
+import widgets.NfcSettingsSection;
+
+/**
+ * Builds the configuration screen's lazy list; the order of the item calls below is the order
+ * shown on screen.
+ */
+public final class ConfigurationList extends LambdaBase implements Action1 {
+    public final boolean windowEnabled;
+    public final float fontSizeRatio;
+    public final IntState ratioState;
+    public final ValueState sizeState;
+    public final NavActions guideAction;
+    public final int flags;
+    public final ValueState batteryState;
+    public final Context context;
+    public final boolean nfcEnabled;
+    public final ConfigurationViewModel model;
+    public final ValueState switchState;
+    public final ValueState listenerState;
+    public final ValueState nfcState;
+    public final ObservedState sliderState;
+    public final ConfigState settings;
+    public final ValueState resetState;
+
+    public ConfigurationList(boolean windowEnabled, float fontSizeRatio, IntState ratioState,
+                             ValueState sizeState, NavActions guideAction, int flags,
+                             ValueState batteryState, Context context, boolean nfcEnabled,
+                             ConfigurationViewModel model, ValueState switchState,
+                             ValueState listenerState, ValueState nfcState,
+                             ObservedState sliderState, ConfigState settings,
+                             ValueState resetState) {
+        super(1);
+        this.windowEnabled = windowEnabled;
+        this.fontSizeRatio = fontSizeRatio;
+        this.ratioState = ratioState;
+        this.sizeState = sizeState;
+        this.guideAction = guideAction;
+        this.flags = flags;
+        this.batteryState = batteryState;
+        this.context = context;
+        this.nfcEnabled = nfcEnabled;
+        this.model = model;
+        this.switchState = switchState;
+        this.listenerState = listenerState;
+        this.nfcState = nfcState;
+        this.sliderState = sliderState;
+        this.settings = settings;
+        this.resetState = resetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope listScope = (ListScope) obj;
+
+        ColumnAreaInstance columnScope = ColumnAreaInstance.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        int flags = this.flags;
+
+        // Each item's composable lambda has a fixed key so Compose can keep its state across
+        // recompositions.
+        ListScope.item(listScope, ScopeUtils.composableLambda(-1170705139, new SwitchItem(columnScope, this.windowEnabled,
+                this.fontSizeRatio, this.ratioState, this.sizeState), true));
+
+        // The two ActionItems share the same actions but differ by index, 0 for the usage guide
+        // and 1 for the about page.
+        ListScope.item(listScope, ScopeUtils.composableLambda(6516100, new ActionItem(flags, 0, this.guideAction), true));
+
+        ListScope.item(listScope, ScopeUtils.composableLambda(108993093, new SectionContent(this.batteryState, 5, this.context), true));
+
+        ListScope.item(listScope, ScopeUtils.composableLambda(211470086, new NfcSettingsSection(this.nfcEnabled, this.model,
+                this.context, this.switchState, this.listenerState), true));
+
+        ListScope.item(listScope, ScopeUtils.composableLambda(313947079, new WindowToggleRow(this.windowEnabled, this.model), true));
+
+        ListScope.item(listScope, ScopeUtils.composableLambda(416424072, new SectionContent(this.nfcState, 6, this.sliderState), true));
+
+        ListScope.item(listScope, ScopeUtils.composableLambda(518901065, new SectionContent(this.settings, 7, this.resetState), true));
+
+        ListScope.item(listScope, ScopeUtils.composableLambda(621378058, new ActionItem(flags, 1, this.guideAction), true));
+
+        // The shared footer item always comes last.
+        ListScope.item(listScope, ConfigurationSingletons.spacerItem);
+
+        return unit;
+    }
+}

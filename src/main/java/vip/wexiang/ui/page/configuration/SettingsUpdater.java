@@ -1,0 +1,147 @@
+package vip.wexiang.ui.page.configuration;
+
+import core.UnitValue;
+
+import coroutines.SuspendContext;
+
+import flow.ValueCollector;
+
+/**
+ * Collects flow values into one ConfigState field, chosen by index: 0 to 2 booleans, 3 to 7
+ * floats, any other an int.
+ */
+public final class SettingsUpdater implements ValueCollector {
+    public final ConfigurationViewModel model;
+    public final int index;
+
+    public SettingsUpdater(ConfigurationViewModel configurationViewModel, int index) {
+        this.index = index;
+        this.model = configurationViewModel;
+    }
+
+    public final UnitValue updateBoolean(boolean booleanValue) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int index = this.index;
+        ConfigurationViewModel configurationViewModel = this.model;
+
+        // The last copy argument is a mask of fields to keep; each case clears only its own
+        // field's bit, e.g. 16382 clears bit 0 for the first boolean.
+        switch (index) {
+            case 0:
+                configurationViewModel.setState(ConfigState.copy(
+                        configurationViewModel.getState(),
+                        booleanValue, false, false, 0f, 0f, 0f, 0f, 0f,
+                        0, false, null, 0, null, 0, 16382));
+                return unit;
+
+            case 1:
+                configurationViewModel.setState(ConfigState.copy(
+                        configurationViewModel.getState(),
+                        false, booleanValue, false, 0f, 0f, 0f, 0f, 0f,
+                        0, false, null, 0, null, 0, 16381));
+                return unit;
+
+            default:
+                configurationViewModel.setState(ConfigState.copy(
+                        configurationViewModel.getState(),
+                        false, false, booleanValue, 0f, 0f, 0f, 0f, 0f,
+                        0, false, null, 0, null, 0, 16379));
+                return unit;
+        }
+    }
+
+    public final Object updateFloat(float floatValue) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int index = this.index;
+        ConfigurationViewModel configurationViewModel = this.model;
+
+        // The masks move up one bit per field: 16375 clears bit 3, 16367 clears bit 4, and so on
+        // up to 16255 for bit 7.
+        switch (index) {
+            case 3:
+                configurationViewModel.setState(ConfigState.copy(
+                        configurationViewModel.getState(),
+                        false, false, false, floatValue, 0f, 0f, 0f, 0f,
+                        0, false, null, 0, null, 0, 16375));
+                return unit;
+
+            case 4:
+                configurationViewModel.setState(ConfigState.copy(
+                        configurationViewModel.getState(),
+                        false, false, false, 0f, floatValue, 0f, 0f, 0f,
+                        0, false, null, 0, null, 0, 16367));
+                return unit;
+
+            case 5:
+                configurationViewModel.setState(ConfigState.copy(
+                        configurationViewModel.getState(),
+                        false, false, false, 0f, 0f, floatValue, 0f, 0f,
+                        0, false, null, 0, null, 0, 16351));
+                return unit;
+
+            case 6:
+                configurationViewModel.setState(ConfigState.copy(
+                        configurationViewModel.getState(),
+                        false, false, false, 0f, 0f, 0f, floatValue, 0f,
+                        0, false, null, 0, null, 0, 16319));
+                return unit;
+
+            default:
+                configurationViewModel.setState(ConfigState.copy(
+                        configurationViewModel.getState(),
+                        false, false, false, 0f, 0f, 0f, 0f, floatValue,
+                        0, false, null, 0, null, 0, 16255));
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object emit(Object obj, SuspendContext continuation) {
+        int index = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        switch (index) {
+            case 0:
+                updateBoolean(((Boolean) obj).booleanValue());
+                return unit;
+
+            case 1:
+                updateBoolean(((Boolean) obj).booleanValue());
+                return unit;
+
+            case 2:
+                updateBoolean(((Boolean) obj).booleanValue());
+                return unit;
+
+            case 3:
+                updateFloat(((Number) obj).floatValue());
+                return unit;
+
+            case 4:
+                updateFloat(((Number) obj).floatValue());
+                return unit;
+
+            case 5:
+                updateFloat(((Number) obj).floatValue());
+                return unit;
+
+            case 6:
+                updateFloat(((Number) obj).floatValue());
+                return unit;
+
+            case 7:
+                updateFloat(((Number) obj).floatValue());
+                return unit;
+
+            default:
+                // Any index above 7 writes the int field, with mask 16127 clearing bit 8.
+                int integerValue = ((Number) obj).intValue();
+                ConfigurationViewModel configurationViewModel = this.model;
+                configurationViewModel.setState(ConfigState.copy(
+                        configurationViewModel.getState(),
+                        false, false, false, 0f, 0f, 0f, 0f, 0f,
+                        integerValue, false, null, 0, null, 0, 16127));
+                return unit;
+        }
+    }
+}

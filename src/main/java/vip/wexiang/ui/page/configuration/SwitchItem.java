@@ -1,0 +1,61 @@
+package vip.wexiang.ui.page.configuration;
+
+import core.UnitValue;
+
+import functions.Action3;
+
+import jvm.LambdaBase;
+
+import layout.ColumnArea;
+import layout.ColumnAreaInstance;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.IntState;
+import runtime.IntStateImpl;
+import runtime.ValueState;
+
+import widgets.ViewUtils;
+
+/**
+ * List item that draws the battery preview from the current color and checked states.
+ */
+public final class SwitchItem extends LambdaBase implements Action3 {
+    public final ColumnArea scope;
+    public final boolean enabled;
+    public final float height;
+    public final IntState colorState;
+    public final ValueState checkedState;
+
+    public SwitchItem(ColumnArea scope, boolean enabled, float height, IntState colorState, ValueState checkedState) {
+        super(3);
+        this.scope = scope;
+        this.enabled = enabled;
+        this.height = height;
+        this.colorState = colorState;
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeContext composer = (ComposeContext) obj2;
+        int intValue = ((Number) obj3).intValue();
+
+        // Content is redrawn unless the changed bits show no input changed and the composer can
+        // skip, in which case the group is skipped whole.
+        if ((intValue & 81) != 16 || !((ComposeContextImpl) composer).isSkipping()) {
+            ViewUtils.batteryPreview(
+                    androidx.compose.foundation.layout.a_2.n(((ColumnAreaInstance) this.scope).scopeModifier(), 0.0F, 10, 1),
+                    this.enabled,
+                    this.height,
+                    ((IntStateImpl) this.colorState).getInt(),
+                    (Boolean) this.checkedState.getValue(),
+                    false, null, null, composer, 0, 224);
+        } else {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            composerImpl.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

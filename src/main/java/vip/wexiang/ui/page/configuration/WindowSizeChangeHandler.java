@@ -1,0 +1,43 @@
+package vip.wexiang.ui.page.configuration;
+
+import core.UnitValue;
+
+import functions.Action5;
+
+import java.io.Serializable;
+
+import jvm.LambdaBase;
+
+import runtime.ValueState;
+
+/**
+ * Turns window size changes into a debug data event, then sets the size state to false.
+ */
+public final class WindowSizeChangeHandler extends LambdaBase implements Action5 {
+    public final ConfigurationViewModel model;
+    public final ValueState sizeState;
+
+    public WindowSizeChangeHandler(ConfigurationViewModel configurationViewModel, ValueState sizeState) {
+        super(5);
+        this.model = configurationViewModel;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Serializable p4) {
+        float first = ((Number) p0).floatValue();
+        float second = ((Number) p1).floatValue();
+        float third = ((Number) p2).floatValue();
+        float fourth = ((Number) p3).floatValue();
+        int intValue = ((Number) p4).intValue();
+        UpdateDebugDataEvent updateDebugDataEvent = new UpdateDebugDataEvent(
+                first, second, third, fourth, intValue);
+
+        this.model.onEvent(updateDebugDataEvent);
+        Boolean falseValue = Boolean.FALSE;
+        // The size state is reset only after the event is sent to the model.
+        this.sizeState.setValue(falseValue);
+
+        return UnitValue.INSTANCE;
+    }
+}

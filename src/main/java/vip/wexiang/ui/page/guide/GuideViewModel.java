@@ -1,0 +1,10 @@
+package vip.wexiang.ui.page.guide;
+
+import c9.BaseViewModel;
+
+/**
+ * No state of its own; GuideScreen resolves it from the ViewModelStoreOwner when no instance is
+ * passed.
+ */
+public final class GuideViewModel extends BaseViewModel {
+}
