@@ -9,7 +9,7 @@ import vip.wexiang.service.BackgroundService
 suspend fun stopBackgroundServiceCoroutine(context: Context) {
     // The preference is cleared before the service stops, so the disabled state is saved even if
     // stopping fails.
-    PreferenceStore.put("window_enable", false)
+    PreferenceStore.save("window_enable", false)
     context.stopService(Intent(context, BackgroundService::class.java))
     w_2.d0()
 }

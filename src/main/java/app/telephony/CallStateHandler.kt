@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLog
-import preference.PreferenceStore
+import app.preferences.PreferenceStore
 import vip.wexiang.data.bean.TelephonyBean
 import vip.wexiang.receiver.TelephonyBroadcastReceiver
 import vip.wexiang.ui.ShowActivity

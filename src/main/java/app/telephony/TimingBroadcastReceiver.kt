@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import logging.AppLog
-import preference.PreferenceStore
+import app.preferences.PreferenceStore
 import vip.wexiang.service.BackgroundService
 
 /**

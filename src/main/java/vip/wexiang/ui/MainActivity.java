@@ -26,7 +26,7 @@ import logging.AppLog;
 import nfc.NfcReaderManager;
 import nfc.ProgressCallback;
 
-import prefs.PreferenceStore;
+import app.preferences.PreferenceStore;
 
 import shared.ActivityHelper;
 

@@ -1,6 +1,6 @@
 package vip.wexiang.ui.page.configuration
 
-import preferences.PreferenceStore
+import app.preferences.PreferenceStore
 import vip.wexiang.service.BackgroundService
 
 /**

@@ -1,6 +1,6 @@
 package vip.wexiang.ui.page.configuration
 
-import preferences.PreferenceStore
+import app.preferences.PreferenceStore
 
 /**
  * Set font bold status

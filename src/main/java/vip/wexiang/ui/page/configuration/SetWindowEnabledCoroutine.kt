@@ -3,7 +3,7 @@ package vip.wexiang.ui.page.configuration
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import preferences.PreferenceStore
+import app.preferences.PreferenceStore
 import vip.wexiang.service.BackgroundService
 
 /**
