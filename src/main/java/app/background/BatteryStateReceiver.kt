@@ -14,7 +14,7 @@ class BatteryStateReceiver(
     private val batteryLevelFlow: MutableIntState,
     private val chargingFlow: MutableState<Boolean>,
     private val chargeTimeFlow: MutableLongState,
-    private val chargeModeFlow: MutableState<ChargeMode>,
+    private val chargeModeFlow: MutableState<PhoneMode>,
 ) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         when (intent.action) {
@@ -40,11 +40,11 @@ class BatteryStateReceiver(
                     }
                 }
                 // Call mode is never overwritten by battery events; only other code can leave it.
-                if (chargeModeFlow.value != ChargeMode.CALL_MODE) {
+                if (chargeModeFlow.value != PhoneMode.CALL_MODE) {
                     chargeModeFlow.value = if (i_2.s(chargingFlow)) {
-                        ChargeMode.CHARGING_MODE
+                        PhoneMode.CHARGING_MODE
                     } else {
-                        ChargeMode.STANDBY_MODE
+                        PhoneMode.STANDBY_MODE
                     }
                 }
             }

@@ -11,20 +11,20 @@ import vip.wexiang.service.NotificationMonitorService
  */
 suspend fun notificationMonitorCoroutine(
     context: Context,
-    notificationFlow: MutableIntState,
-    batteryLevelFlow: MutableState<Int>,
-    chargingFlow: MutableState<Boolean>,
-    chargeTimeFlow: MutableState<Long>,
-    chargeModeFlow: MutableState<ChargeMode>,
+    countdownFlow: MutableIntState,
+    bannerFlow: MutableState<Boolean>,
+    relatedFlagFlow: MutableState<Boolean>,
+    titleFlow: MutableState<String>,
+    textFlow: MutableState<String>,
 ) {
     NotificationMonitorService.notificationEvents.collect(
-        MonitorStateCollector(
-            context = context,
-            notificationFlow = notificationFlow,
-            batteryLevelFlow = batteryLevelFlow,
-            chargingFlow = chargingFlow,
-            chargeTimeFlow = chargeTimeFlow,
-            chargeModeFlow = chargeModeFlow
+        TelephonyMonitorCallbackCoroutine(
+            context,
+            countdownFlow,
+            bannerFlow,
+            relatedFlagFlow,
+            titleFlow,
+            textFlow
         )
     )
 }

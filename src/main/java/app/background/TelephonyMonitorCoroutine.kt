@@ -11,20 +11,20 @@ import vip.wexiang.receiver.TelephonyBroadcastReceiver
  */
 suspend fun telephonyMonitorCoroutine(
     context: Context,
-    telephonyFlow: MutableState<Boolean>,
-    batteryLevelFlow: MutableState<Int>,
-    chargingFlow: MutableState<Boolean>,
-    chargeTimeFlow: MutableLongState,
-    chargeModeFlow: MutableState<ChargeMode>,
+    phoneNumberFlow: MutableState<String?>,
+    isIncomingFlow: MutableState<Boolean?>,
+    callStatusFlow: MutableState<Boolean?>,
+    callTimeFlow: MutableLongState,
+    phoneModeFlow: MutableState<PhoneMode>,
 ) {
     TelephonyBroadcastReceiver.telephonyEvents.collect(
-        MonitorStateCollector(
-            context = context,
-            telephonyFlow = telephonyFlow,
-            batteryLevelFlow = batteryLevelFlow,
-            chargingFlow = chargingFlow,
-            chargeTimeFlow = chargeTimeFlow,
-            chargeModeFlow = chargeModeFlow
+        TelephonyMonitorCallbackCoroutine(
+            context,
+            phoneNumberFlow,
+            isIncomingFlow,
+            callStatusFlow,
+            callTimeFlow,
+            phoneModeFlow
         )
     )
 }

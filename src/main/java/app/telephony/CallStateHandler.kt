@@ -72,7 +72,8 @@ class CallStateHandler(
 
                 // 计时清零
                 TelephonyBroadcastReceiver.duration = 0
-                // 定时器：开始计时
+                // 定时器：开始计时 (a repeated off-hook broadcast must not start a second timer)
+                TelephonyBroadcastReceiver.handler.removeCallbacks(TelephonyBroadcastReceiver.tickRunnable.value)
                 TelephonyBroadcastReceiver.handler.postDelayed(
                     TelephonyBroadcastReceiver.tickRunnable.value,
                     1000
