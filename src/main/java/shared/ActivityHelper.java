@@ -1,0 +1,19 @@
+package shared;
+
+import android.content.Context;
+import android.nfc.NfcAdapter;
+
+import nfc.NfcReaderManager;
+
+/** Holds the app's NfcReaderManager, made from the Application at start. */
+public final class ActivityHelper {
+    private static NfcReaderManager nfcManager;
+
+    public static void init(Context context) {
+        nfcManager = new NfcReaderManager(NfcAdapter.getDefaultAdapter(context));
+    }
+
+    public static NfcReaderManager getNfcManager() {
+        return nfcManager;
+    }
+}
