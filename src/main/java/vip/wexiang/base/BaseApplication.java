@@ -3,7 +3,6 @@ package vip.wexiang.base;
 import android.app.Application;
 
 import app.preferences.PreferenceStore;
-import shared.ActivityHelper;
 
 // INTERIM: stands until the DI issue joins it with AppHiltWrapper / BaseHiltApplication.
 public final class BaseApplication extends Application {
@@ -11,6 +10,5 @@ public final class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         PreferenceStore.init(this);
-        ActivityHelper.init(this);
     }
 }
