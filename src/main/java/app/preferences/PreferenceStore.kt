@@ -25,10 +25,8 @@ object PreferenceStore {
 
     @JvmStatic
     fun init(context: Context) {
-        if (!::dataStore.isInitialized) {
-            val appContext = context.applicationContext
-            dataStore = PreferenceDataStoreFactory.create { appContext.preferencesDataStoreFile("settings") }
-        }
+        val appContext = context.applicationContext
+        dataStore = PreferenceDataStoreFactory.create { appContext.preferencesDataStoreFile("settings") }
     }
 
     @Suppress("UNCHECKED_CAST")
