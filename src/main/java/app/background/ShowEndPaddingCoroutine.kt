@@ -7,5 +7,6 @@ import z6.a_2
 
 suspend fun showEndPaddingCoroutine(viewModel: ShowViewModel) {
     // The stored end padding, 3 by default, is read once and passed through a_2.L before use.
-    viewModel.updateState(viewModel.uiState.copy(endPadding = a_2.L(PreferenceStore.floatFlow("window_end_padding", 3f).first())))
+    val endPadding = a_2.L(PreferenceStore.floatFlow("window_end_padding", 3f).first())
+    viewModel.updateState(viewModel.getUiState().copy(endPadding = endPadding))
 }

@@ -6,5 +6,6 @@ import vip.wexiang.ui.page.show.ShowViewModel
 
 suspend fun showFontBoldCoroutine(viewModel: ShowViewModel) {
     // Reads the stored bold flag once, defaulting to false, and does not follow later changes.
-    viewModel.updateState(viewModel.uiState.copy(fontBold = PreferenceStore.booleanFlow("window_font_bold", false).first()))
+    val fontBold = PreferenceStore.booleanFlow("window_font_bold", false).first()
+    viewModel.updateState(viewModel.getUiState().copy(fontBold = fontBold))
 }

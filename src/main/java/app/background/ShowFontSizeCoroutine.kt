@@ -6,5 +6,6 @@ import vip.wexiang.ui.page.show.ShowViewModel
 
 suspend fun showFontSizeCoroutine(viewModel: ShowViewModel) {
     // Reads the stored size ratio once, with 1.0 meaning unscaled; later changes are not followed.
-    viewModel.updateState(viewModel.uiState.copy(fontSize = PreferenceStore.floatFlow("window_font_size_ratio", 1.0f).first()))
+    val fontSize = PreferenceStore.floatFlow("window_font_size_ratio", 1.0f).first()
+    viewModel.updateState(viewModel.getUiState().copy(fontSize = fontSize))
 }

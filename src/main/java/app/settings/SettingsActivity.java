@@ -4,6 +4,7 @@ import androidx.activity.l_2;
 import androidx.lifecycle.p0_2;
 
 import j.b0;
+import vip.wexiang.di.ViewModelClassRegistry;
 
 import java.util.Objects;
 import java.util.Set;
@@ -41,9 +42,9 @@ public abstract class SettingsActivity extends l_2 implements t6.b_2 {
         // The Hilt factory wraps the default factory, and view models without a Hilt key still
         // fall back to it.
         p0_2 defaultViewModelProviderFactory = super.v();
-        c9.e_2 activityComponent = (c9.e_2) (s6.a_2) f6.d_2.V(s6.a_2.class, this);
-        Set viewModelKeys = activityComponent.a();
-        h.h_2 viewModelComponentBuilder = new h.h_2(activityComponent.a, activityComponent.b);
+        ViewModelClassRegistry activityComponent = (ViewModelClassRegistry) (s6.a_2) f6.d_2.V(s6.a_2.class, this);
+        Set viewModelKeys = activityComponent.viewModelClassNames();
+        h.h_2 viewModelComponentBuilder = new h.h_2(activityComponent.component, activityComponent.activityComponentManager);
         b0 factoryParts = new b0(viewModelKeys, 25, viewModelComponentBuilder);
         // The extras are read but the result is discarded; the null check only avoids a call on a
         // missing intent.

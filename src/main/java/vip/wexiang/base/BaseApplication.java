@@ -1,14 +1,16 @@
 package vip.wexiang.base;
 
-import android.app.Application;
-
 import app.preferences.PreferenceStore;
+import vip.wexiang.di.BaseHiltApplication;
 
-// INTERIM: stands until the DI issue joins it with AppHiltWrapper / BaseHiltApplication.
-public final class BaseApplication extends Application {
+/**
+ * The application: DI comes from BaseHiltApplication; onCreate opens the preference store.
+ */
+public final class BaseApplication extends BaseHiltApplication {
     @Override
     public void onCreate() {
         super.onCreate();
         PreferenceStore.init(this);
+        i5.s_2.app = this;
     }
 }

@@ -1,6 +1,12 @@
 package vip.wexiang.di;
 
+import android.app.Activity;
+
 import cache.CachedProvider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import retained.RetainedLifecycleHolder;
 import component.ComponentMarker;
 import provide.ValueProvider;
 import retention.RetainedComponent;
@@ -20,5 +26,25 @@ public final class ActivityComponentManager implements RetainedComponent, dagger
         Object obj = CachedProvider.NOT_SET;
         // wrap once so the value is created only on first use
         this.activityComponentProvider = !(builderProvider instanceof CachedProvider) ? new CachedProvider(builderProvider) : builderProvider;
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new ViewModelClassRegistry(singletonComponent, self);
+            }
+        };
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return ((RetainedLifecycleHolder) this.activityComponentProvider.get()).lifecycle;
     }
 }

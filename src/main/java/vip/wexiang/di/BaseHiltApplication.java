@@ -26,6 +26,7 @@ public abstract class BaseHiltApplication extends Application implements Compone
             this.injected = true;
             BaseApplicationInjector hiltGeneratedComponent = (BaseApplicationInjector) generatedComponent();
             BaseApplication baseApplication = (BaseApplication) this;
+            hiltGeneratedComponent.injectBaseApplication(baseApplication);
         }
         // Called after injection so subclasses see injected state in their own onCreate.
         super.onCreate();

@@ -1,6 +1,10 @@
 package vip.wexiang.di;
 
 import cache.CachedProvider;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import vip.wexiang.base.BaseApplication;
 import component.ComponentMarker;
 import helper.ActivityHelper;
 import provide.ValueProvider;
@@ -20,5 +24,25 @@ public final class SingletonComponent implements dagger.hilt.android.internal.ma
         Object obj = CachedProvider.NOT_SET;
         // wrap once so the api service is created only on first use
         this.provider = !(apiProvider instanceof CachedProvider) ? new CachedProvider(apiProvider) : apiProvider;
+    }
+
+    @Override
+    public final void injectBaseApplication(BaseApplication baseApplication) {
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        // Each activity gets its own retained component; the saved state holder is not used here.
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityComponentManager(self);
+            }
+        };
     }
 }

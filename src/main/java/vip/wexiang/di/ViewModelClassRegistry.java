@@ -6,18 +6,23 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import app.settings.SettingsActivity;
 import component.ComponentMarker;
+import dagger.hilt.android.components.ActivityComponent;
 import inject.ActivityInjector;
-import retained.ActivityFactorySource;
 import retained.ViewModelKeysSource;
 
-public final class ViewModelClassRegistry implements ViewModelKeysSource, ActivityFactorySource, ComponentMarker, ActivityInjector {
+public final class ViewModelClassRegistry implements ViewModelKeysSource, s6.a_2, ActivityComponent, ComponentMarker, ActivityInjector {
     public final SingletonComponent component;
     public final ActivityComponentManager activityComponentManager;
 
     public ViewModelClassRegistry(SingletonComponent singletonComponent, ActivityComponentManager activityComponentManager) {
         this.component = singletonComponent;
         this.activityComponentManager = activityComponentManager;
+    }
+
+    @Override
+    public final void injectMainActivity(SettingsActivity mainActivity) {
     }
 
     /**

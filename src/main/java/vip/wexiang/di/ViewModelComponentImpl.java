@@ -1,9 +1,21 @@
 package vip.wexiang.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import component.ComponentMarker;
 import retained.ViewModelComponentType;
+import vip.wexiang.ui.page.about.AboutViewModel;
+import vip.wexiang.ui.page.configuration.ConfigurationViewModel;
+import vip.wexiang.ui.page.guide.GuideViewModel;
+import vip.wexiang.ui.page.protocol.ProtocolViewModel;
+import vip.wexiang.ui.page.show.ShowViewModel;
 
 /**
  * Per view model scope: one saved state handle and one factory per view model class.
@@ -26,5 +38,21 @@ public final class ViewModelComponentImpl implements ViewModelComponentType, Com
         this.guideViewModelProvider = new ViewModelFactory(singletonComponent, this, 2);
         this.protocolViewModelProvider = new ViewModelFactory(singletonComponent, this, 3);
         this.showViewModelProvider = new ViewModelFactory(singletonComponent, this, 4);
+    }
+
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        map.put(AboutViewModel.class, (Provider) this.aboutViewModelProvider);
+        map.put(ConfigurationViewModel.class, (Provider) this.configurationViewModelProvider);
+        map.put(GuideViewModel.class, (Provider) this.guideViewModelProvider);
+        map.put(ProtocolViewModel.class, (Provider) this.protocolViewModelProvider);
+        map.put(ShowViewModel.class, (Provider) this.showViewModelProvider);
+        return map;
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

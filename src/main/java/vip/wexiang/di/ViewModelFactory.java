@@ -1,6 +1,7 @@
 package vip.wexiang.di;
 
 import api.ApiService;
+import provide.ValueProvider;
 import vip.wexiang.ui.page.about.AboutViewModel;
 import vip.wexiang.ui.page.configuration.ConfigurationViewModel;
 import vip.wexiang.ui.page.guide.GuideViewModel;

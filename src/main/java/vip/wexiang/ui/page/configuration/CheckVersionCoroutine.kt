@@ -1,5 +1,7 @@
 package vip.wexiang.ui.page.configuration
 
+import logging.AppLog
+
 /**
  * Checks if a new version is available
  */
@@ -13,12 +15,12 @@ internal suspend fun ConfigurationViewModel.checkVersion() {
             // Update page state
             setState(
                 getState().copy(
-                    hasUpdate = true,
+                    isCanUpgraded = true,
                     upgradeInfo = body
                 )
             )
         }
     } catch (e: Exception) {
-        e6.b_2.a("Error checking updated version: ${e.message}")
+        AppLog.log("Error checking updated version: ${e.message}")
     }
 }

@@ -29,7 +29,7 @@ public final class ConfigurationCallback extends LambdaBase implements Action1 {
         switch (index) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                configurationViewModel.onEvent(new SingleValueEvent(booleanValue));
+                configurationViewModel.onEvent(new UpdateWindowFontBoldEvent(booleanValue));
                 return unit;
             }
 
@@ -42,7 +42,7 @@ public final class ConfigurationCallback extends LambdaBase implements Action1 {
             default: {
                 int intValue = ((Number) obj).intValue();
                 // Mask 14335 keeps every field except bit 11, the one receiving the int.
-                configurationViewModel.setState(ConfigState.copy(
+                configurationViewModel.setState(ConfigurationUiState.copy(
                         configurationViewModel.getState(),
                         false, false, false, 0f, 0f, 0f, 0f, 0f,
                         0, false, null, intValue, null, 0, 14335));

@@ -45,7 +45,7 @@ public final class ConfigurationList extends LambdaBase implements Action1 {
     public final ValueState listenerState;
     public final ValueState nfcState;
     public final ObservedState sliderState;
-    public final ConfigState settings;
+    public final ConfigurationUiState settings;
     public final ValueState resetState;
 
     public ConfigurationList(boolean windowEnabled, float fontSizeRatio, IntState ratioState,
@@ -53,7 +53,7 @@ public final class ConfigurationList extends LambdaBase implements Action1 {
                              ValueState batteryState, Context context, boolean nfcEnabled,
                              ConfigurationViewModel model, ValueState switchState,
                              ValueState listenerState, ValueState nfcState,
-                             ObservedState sliderState, ConfigState settings,
+                             ObservedState sliderState, ConfigurationUiState settings,
                              ValueState resetState) {
         super(1);
         this.windowEnabled = windowEnabled;

@@ -113,15 +113,15 @@ public abstract class ConfigurationScreenKt {
             }
             composerImpl.w();
             ConfigurationUiState state = viewModel.getState();
-            boolean activated = state.activated;
-            boolean settingEnabled = state.settingEnabled;
-            boolean featureEnabled = state.featureEnabled;
-            float sliderValue = state.sliderValue;
-            float debugFirst = state.debugFirst;
-            float debugSecond = state.debugSecond;
-            float debugThird = state.debugThird;
-            float debugFourth = state.debugFourth;
-            int debugFifth = state.debugFifth;
+            boolean activated = state.isActivated;
+            boolean settingEnabled = state.windowEnable;
+            boolean featureEnabled = state.windowFontBold;
+            float sliderValue = state.windowFontSizeRatio;
+            float debugFirst = state.windowWidth;
+            float debugSecond = state.windowHeight;
+            float debugThird = state.windowTopPadding;
+            float debugFourth = state.windowEndPadding;
+            int debugFifth = state.magneticFieldThreshold;
             // Each remember block reads the slot table and writes a new state only when it holds
             // the empty sentinel. The group keys and the order of these blocks must stay fixed, or
             // remembered values will be read from the wrong slots.
@@ -296,8 +296,8 @@ public abstract class ConfigurationScreenKt {
             composerImpl.e0(1201900694);
             // The update dialog needs both the user flag and an available update from the view
             // model.
-            if ((Boolean) updateDialogVisible.getValue() && state.updateAvailable) {
-                CheckUpdatedVersionBean versionInfo = state.versionInfo;
+            if ((Boolean) updateDialogVisible.getValue() && state.isCanUpgraded) {
+                CheckUpdatedVersionBean versionInfo = state.upgradeInfo;
                 List<CheckUpdatedVersionBean.Element> elements;
                 CheckUpdatedVersionBean.Element element;
                 String versionName;
@@ -308,7 +308,7 @@ public abstract class ConfigurationScreenKt {
                     versionName = "";
                 }
                 String updateTitle = a6.j_2.W0(R.string.version_update_title, composerImpl);
-                int updateStatus = state.updateStatus;
+                int updateStatus = state.downloadState;
                 // The status ordinal selects the text. Ordinal 1 shows download progress, for
                 // example "Downloading" + 42 + "%". Ordinal 2 shows the install prompt, and any
                 // other ordinal shows the formatted version, such as "v" + "1.2".

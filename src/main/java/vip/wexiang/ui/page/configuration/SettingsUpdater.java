@@ -2,15 +2,15 @@ package vip.wexiang.ui.page.configuration;
 
 import core.UnitValue;
 
-import coroutines.SuspendContext;
+import kotlin.coroutines.Continuation;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collects flow values into one ConfigState field, chosen by index: 0 to 2 booleans, 3 to 7
+ * Collects flow values into one ConfigurationUiState field, chosen by index: 0 to 2 booleans, 3 to 7
  * floats, any other an int.
  */
-public final class SettingsUpdater implements ValueCollector {
+public final class SettingsUpdater implements FlowCollector {
     public final ConfigurationViewModel model;
     public final int index;
 
@@ -28,21 +28,21 @@ public final class SettingsUpdater implements ValueCollector {
         // field's bit, e.g. 16382 clears bit 0 for the first boolean.
         switch (index) {
             case 0:
-                configurationViewModel.setState(ConfigState.copy(
+                configurationViewModel.setState(ConfigurationUiState.copy(
                         configurationViewModel.getState(),
                         booleanValue, false, false, 0f, 0f, 0f, 0f, 0f,
                         0, false, null, 0, null, 0, 16382));
                 return unit;
 
             case 1:
-                configurationViewModel.setState(ConfigState.copy(
+                configurationViewModel.setState(ConfigurationUiState.copy(
                         configurationViewModel.getState(),
                         false, booleanValue, false, 0f, 0f, 0f, 0f, 0f,
                         0, false, null, 0, null, 0, 16381));
                 return unit;
 
             default:
-                configurationViewModel.setState(ConfigState.copy(
+                configurationViewModel.setState(ConfigurationUiState.copy(
                         configurationViewModel.getState(),
                         false, false, booleanValue, 0f, 0f, 0f, 0f, 0f,
                         0, false, null, 0, null, 0, 16379));
@@ -59,35 +59,35 @@ public final class SettingsUpdater implements ValueCollector {
         // up to 16255 for bit 7.
         switch (index) {
             case 3:
-                configurationViewModel.setState(ConfigState.copy(
+                configurationViewModel.setState(ConfigurationUiState.copy(
                         configurationViewModel.getState(),
                         false, false, false, floatValue, 0f, 0f, 0f, 0f,
                         0, false, null, 0, null, 0, 16375));
                 return unit;
 
             case 4:
-                configurationViewModel.setState(ConfigState.copy(
+                configurationViewModel.setState(ConfigurationUiState.copy(
                         configurationViewModel.getState(),
                         false, false, false, 0f, floatValue, 0f, 0f, 0f,
                         0, false, null, 0, null, 0, 16367));
                 return unit;
 
             case 5:
-                configurationViewModel.setState(ConfigState.copy(
+                configurationViewModel.setState(ConfigurationUiState.copy(
                         configurationViewModel.getState(),
                         false, false, false, 0f, 0f, floatValue, 0f, 0f,
                         0, false, null, 0, null, 0, 16351));
                 return unit;
 
             case 6:
-                configurationViewModel.setState(ConfigState.copy(
+                configurationViewModel.setState(ConfigurationUiState.copy(
                         configurationViewModel.getState(),
                         false, false, false, 0f, 0f, 0f, floatValue, 0f,
                         0, false, null, 0, null, 0, 16319));
                 return unit;
 
             default:
-                configurationViewModel.setState(ConfigState.copy(
+                configurationViewModel.setState(ConfigurationUiState.copy(
                         configurationViewModel.getState(),
                         false, false, false, 0f, 0f, 0f, 0f, floatValue,
                         0, false, null, 0, null, 0, 16255));
@@ -96,7 +96,7 @@ public final class SettingsUpdater implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContext continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
 
@@ -137,7 +137,7 @@ public final class SettingsUpdater implements ValueCollector {
                 // Any index above 7 writes the int field, with mask 16127 clearing bit 8.
                 int integerValue = ((Number) obj).intValue();
                 ConfigurationViewModel configurationViewModel = this.model;
-                configurationViewModel.setState(ConfigState.copy(
+                configurationViewModel.setState(ConfigurationUiState.copy(
                         configurationViewModel.getState(),
                         false, false, false, 0f, 0f, 0f, 0f, 0f,
                         integerValue, false, null, 0, null, 0, 16127));

@@ -1,6 +1,6 @@
 package vip.wexiang.ui.page.configuration;
 
-import event.UiEvent;
+import v6.UiEvent;
 
 /**
  * Event that carries a new window font size ratio.

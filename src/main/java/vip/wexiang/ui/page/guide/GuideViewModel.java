@@ -1,6 +1,6 @@
 package vip.wexiang.ui.page.guide;
 
-import c9.BaseViewModel;
+import vip.wexiang.di.BaseViewModel;
 
 /**
  * No state of its own; GuideScreen resolves it from the ViewModelStoreOwner when no instance is

@@ -5,31 +5,31 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.telecom.TelecomManager
 import androidx.compose.runtime.mutableStateOf
-import app.background.AcceptCallEvent
-import app.background.AcceptCallReflectionEvent
-import app.background.ShowEndPaddingCoroutine
-import app.background.ShowFontBoldCoroutine
-import app.background.ShowFontSizeCoroutine
-import app.background.ShowHeightCoroutine
-import app.background.ShowTopPaddingCoroutine
+import app.background.HangUpAction
+import app.background.PickUpAction
 import app.background.ShowUiState
-import app.background.ShowWidthCoroutine
-import app.background.StopBackgroundServiceCoroutine
-import app.background.StopBackgroundServiceEvent
-import base.BaseViewModel
-import q7.i_2
+import app.background.UpdateWindowEnableAction
+import app.background.showEndPaddingCoroutine
+import app.background.showFontBoldCoroutine
+import app.background.showFontSizeCoroutine
+import app.background.showHeightCoroutine
+import app.background.showTopPaddingCoroutine
+import app.background.showWidthCoroutine
+import app.background.stopBackgroundServiceCoroutine
+import event.Action
+import vip.wexiang.di.BaseViewModel
 
 class ShowViewModel : BaseViewModel() {
 
     private val uiState = mutableStateOf(ShowUiState(false, 1.0f, 0, 0, 0, 0))
 
     init {
-        launch(ShowFontBoldCoroutine(this))
-        launch(ShowFontSizeCoroutine(this))
-        launch(ShowWidthCoroutine(this))
-        launch(ShowHeightCoroutine(this))
-        launch(ShowTopPaddingCoroutine(this))
-        launch(ShowEndPaddingCoroutine(this))
+        launchTask { showFontBoldCoroutine(this@ShowViewModel) }
+        launchTask { showFontSizeCoroutine(this@ShowViewModel) }
+        launchTask { showWidthCoroutine(this@ShowViewModel) }
+        launchTask { showHeightCoroutine(this@ShowViewModel) }
+        launchTask { showTopPaddingCoroutine(this@ShowViewModel) }
+        launchTask { showEndPaddingCoroutine(this@ShowViewModel) }
     }
 
     fun getUiState(): ShowUiState = uiState.value
@@ -41,10 +41,10 @@ class ShowViewModel : BaseViewModel() {
     /**
      * Handles the call answering and stop events of the show page
      */
-    fun handleEvent(event: i_2) {
+    fun handleEvent(event: Action) {
         when (event) {
             // Invoke acceptRingingCall through reflection
-            is AcceptCallReflectionEvent -> {
+            is PickUpAction -> {
                 val telecomManager =
                     event.context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
                 val manager = Class.forName("android.telecom.TelecomManager")
@@ -52,7 +52,7 @@ class ShowViewModel : BaseViewModel() {
                 method.invoke(telecomManager)
             }
 
-            is AcceptCallEvent -> {
+            is HangUpAction -> {
                 val telecomManager =
                     event.context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
                 val result = m2.g_2.a(
@@ -62,11 +62,11 @@ class ShowViewModel : BaseViewModel() {
                 val highSdk = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 val granted = result == PackageManager.PERMISSION_GRANTED && highSdk
                 if (granted)
-                    telecomManager.acceptRingingCall()
+                    telecomManager.endCall()
             }
 
-            is StopBackgroundServiceEvent -> {
-                launch(StopBackgroundServiceCoroutine(event.context))
+            is UpdateWindowEnableAction -> {
+                launchTask { stopBackgroundServiceCoroutine(event.context) }
             }
         }
     }

@@ -1,0 +1,5 @@
+// dagger.hilt.internal.GeneratedComponent, under the name the recovered code uses
+package component;
+
+public interface ComponentMarker extends dagger.hilt.internal.GeneratedComponent {
+}
