@@ -1,7 +1,5 @@
 package app.background;
 
-import app.scroll.ScrollMath;
-
 /**
  * Immutable window settings. equals, hashCode and toString all cover the same six fields.
  */
@@ -81,10 +79,10 @@ public final class ShowUiState {
 
         // Folds the fields with multiplier 31, starting from bold. End padding is added last
         // without a multiplier. Any field added to equals must be added here too.
-        return Integer.hashCode(this.windowEndPadding) + ScrollMath.combineIntHash(
-            this.windowTopPadding, ScrollMath.combineIntHash(this.windowHeight,
-                ScrollMath.combineIntHash(this.windowWidth,
-                    ScrollMath.combineFloatHash(this.windowFontSizeRatio, (this.windowFontBold ? 1 : 0) * 31,
+        return Integer.hashCode(this.windowEndPadding) + n.a_2.e(
+            this.windowTopPadding, n.a_2.e(this.windowHeight,
+                n.a_2.e(this.windowWidth,
+                    n.a_2.d(this.windowFontSizeRatio, (this.windowFontBold ? 1 : 0) * 31,
                         31), 31), 31), 31);
     }
 

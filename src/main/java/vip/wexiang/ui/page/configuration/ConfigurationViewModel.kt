@@ -10,6 +10,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import vip.wexiang.data.bean.CheckUpdatedVersionBean
 import vip.wexiang.di.BaseViewModel
+import vip.wexiang.di.launchTask
 import java.io.File
 import java.io.FileOutputStream
 
@@ -20,7 +21,7 @@ import java.io.FileOutputStream
 class ConfigurationViewModel(val apiService: ApiService) : BaseViewModel() {
 
     private val uiState = mutableStateOf(
-        ConfigurationUiState(false, true, false, 1.0f, 27f, 43f, 3f, 3f, 0, false, null, 0, null, 1)
+        ConfigurationUiState(false, true, false, 1.0f, 27f, 43f, 3f, 3f, 300, false, null, 0, null, 1)
     )
 
     init {
@@ -32,7 +33,7 @@ class ConfigurationViewModel(val apiService: ApiService) : BaseViewModel() {
         launchTask { PreferenceStore.floatFlow("window_height", 43f).collect(SettingsUpdater(this@ConfigurationViewModel, 5)) }
         launchTask { PreferenceStore.floatFlow("window_top_padding", 3f).collect(SettingsUpdater(this@ConfigurationViewModel, 6)) }
         launchTask { PreferenceStore.floatFlow("window_end_padding", 3f).collect(SettingsUpdater(this@ConfigurationViewModel, 7)) }
-        launchTask { PreferenceStore.valueFlow("magnetic_field_threshold", 0).collect(SettingsUpdater(this@ConfigurationViewModel, 8)) }
+        launchTask { PreferenceStore.valueFlow("magnetic_field_threshold", 300).collect(SettingsUpdater(this@ConfigurationViewModel, 8)) }
         launchTask { checkVersion() }
     }
 

@@ -18,6 +18,7 @@ import app.background.showWidthCoroutine
 import app.background.stopBackgroundServiceCoroutine
 import event.Action
 import vip.wexiang.di.BaseViewModel
+import vip.wexiang.di.launchTask
 
 class ShowViewModel : BaseViewModel() {
 
