@@ -13,7 +13,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import base.BaseActivity;
+import app.settings.SettingsActivity;
 
 import composeutil.ScopeUtils;
 
@@ -44,7 +44,7 @@ import window.WindowInsetsSetupApi30;
  * Hosts the Compose UI and switches NFC reader mode on and off with the activity's resume and
  * pause.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends SettingsActivity {
     public static final int STABILITY;
 
     static {
