@@ -21,9 +21,9 @@ public final class SettingsThemeContent extends j_2 implements p7.e_2 {
     public final SettingsNavigator navigator;
 
     public SettingsThemeContent(SettingsNavigator settingsNavigator, int i) {
+        super(2);
         this.kind = i;
         this.navigator = settingsNavigator;
-        super(2);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class SettingsThemeContent extends j_2 implements p7.e_2 {
                 }
                 // Both colors passed to c0_2 are the same packed ARGB long, 4287137928L, whose top
                 // byte 0xFF makes it fully opaque.
-                b2_2[] providedValues = {c2_2.a.b(null), v_2.a.b(q9.a_2.a), d0_2.a.b(new c0_2(androidx.compose.ui.graphics.a_2.c(4287137928L), androidx.compose.ui.graphics.a_2.c(4287137928L)))};
+                b2_2[] providedValues = {c2_2.a.b(null), v_2.a.b(app.theme.NoContentStyle.INSTANCE), d0_2.a.b(new c0_2(androidx.compose.ui.graphics.a_2.c(4287137928L), androidx.compose.ui.graphics.a_2.c(4287137928L)))};
                 // A fresh kind 0 instance is created on each composition and wrapped with a fixed
                 // key, and it is keyed by the key rather than by object identity.
                 z8.a_2.e(providedValues, w_2.K(composer, 1437605761, new SettingsThemeContent(settingsNavigator, 0)), composer, 56);
@@ -66,7 +66,7 @@ public final class SettingsThemeContent extends j_2 implements p7.e_2 {
 
     @Override
     public final Object e0(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         switch (this.kind) {
             case 0:
                 content((e0.j_2) obj, ((Number) obj2).intValue());

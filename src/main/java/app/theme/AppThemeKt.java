@@ -6,7 +6,6 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.a7_2;
 import androidx.compose.ui.platform.n0_2;
 

@@ -6,7 +6,7 @@ import p1.a0_2;
 
 import p5.b_2;
 
-import app.navigation.m_2;
+import u1.m_2;
 
 public abstract class AppTypography {
     public static final Typography typography;
@@ -86,6 +86,6 @@ public abstract class AppTypography {
         a0_2 labelSmall = new a0_2(0L, labelSmallFontSize, bold, labelSmallLetterSpacing, null, labelSmallLineHeight, null, null, 16646009);
         // Arguments go in order display, headline, title, body, label, each large to small; moving
         // one silently gives a slot another style.
-        typography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        typography = new Typography(displayLarge.style, displayMedium.style, displaySmall.style, headlineLarge.style, headlineMedium.style, headlineSmall.style, titleLarge.style, titleMedium.style, titleSmall.style, bodyLarge.style, bodyMedium.style, bodySmall.style, labelLarge.style, labelMedium.style, labelSmall.style);
     }
 }

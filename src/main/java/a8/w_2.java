@@ -1,0 +1,44 @@
+// Statics of several libraries that R8 merged under one name: composable lambdas
+// (androidx.compose.runtime.internal.ComposableLambdaKt), invalidApplier, roundToInt
+package a8;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import e0.a0_2;
+
+public final class w_2 {
+    // One recovered wrapper per remembered real lambda, so the content keeps its identity
+    private static final Map<ComposableLambda, l0.c_2> REMEMBERED = new WeakHashMap<>();
+
+    // rememberComposableLambda(key, tracked = true, block)
+    public static l0.c_2 K(e0.j_2 composer, int key, Object block) {
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new l0.c_2.Block(block), a0_2.unwrap(composer), 0);
+        synchronized (REMEMBERED) {
+            l0.c_2 lambda = REMEMBERED.get(real);
+            if (lambda == null) {
+                lambda = new l0.c_2(real);
+                REMEMBERED.put(real, lambda);
+            }
+            return lambda;
+        }
+    }
+
+    // composableLambdaInstance(key, tracked, block)
+    public static l0.c_2 L(int key, Object block, boolean tracked) {
+        return new l0.c_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new l0.c_2.Block(block)));
+    }
+
+    public static void r0() {
+        ComposablesKt.invalidApplier();
+    }
+
+    // kotlin.math.roundToInt
+    public static int I0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,136 @@
+// androidx.compose.runtime.ComposerImpl, under the name the recovered code uses: wraps the real
+// Composer and hands each member on. The fields a, M and N are refreshed after each group call.
+package e0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a0_2 extends j_2 {
+    public final Composer c;
+    // applier
+    public final c_2 a;
+    // inserting
+    public boolean M;
+    // compositeKeyHash
+    public int N;
+
+    public a0_2(Composer composer) {
+        this.c = composer;
+        this.a = new c_2(composer.getApplier());
+        refresh();
+    }
+
+    // A real Composer coming in from library code is wrapped; anything else is handed on as is
+    public static Object wrap(Object value) {
+        return value instanceof Composer ? new a0_2((Composer) value) : value;
+    }
+
+    // The real Composer behind a recovered one
+    public static Composer unwrap(Object composer) {
+        return composer instanceof a0_2 ? ((a0_2) composer).c : (Composer) composer;
+    }
+
+    private void refresh() {
+        M = c.getInserting();
+        N = c.getCompoundKeyHash();
+    }
+
+    public final a0_2 f0(int key) {
+        c.startRestartGroup(key);
+        refresh();
+        return this;
+    }
+
+    public final d2_2 x() {
+        ScopeUpdateScope scope = c.endRestartGroup();
+        refresh();
+        return scope == null ? null : new d2_2(scope);
+    }
+
+    public final void b0() {
+        c.startDefaults();
+    }
+
+    public final boolean C() {
+        return c.getDefaultsInvalid();
+    }
+
+    public final void w() {
+        c.endDefaults();
+    }
+
+    public final boolean D() {
+        return c.getSkipping();
+    }
+
+    public final void Z() {
+        c.skipToGroupEnd();
+    }
+
+    public final void e0(int key) {
+        c.startReplaceableGroup(key);
+        refresh();
+    }
+
+    // end(isNode): a node group is closed with endNode, any other with endReplaceableGroup
+    public final void v(boolean isNode) {
+        if (isNode) {
+            c.endNode();
+        } else {
+            c.endReplaceableGroup();
+        }
+        refresh();
+    }
+
+    public final Object G() {
+        return c.rememberedValue();
+    }
+
+    public final void r0(Object value) {
+        c.updateRememberedValue(value);
+    }
+
+    public final boolean g(Object value) {
+        return c.changed(value);
+    }
+
+    public final boolean d(float value) {
+        return c.changed(value);
+    }
+
+    public final boolean e(int value) {
+        return c.changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return c.changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return c.changedInstance(value);
+    }
+
+    public final Object m(CompositionLocal<?> local) {
+        return c.consume(local);
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap p() {
+        return c.getCurrentCompositionLocalMap();
+    }
+
+    public final void h0() {
+        c.startReusableNode();
+        refresh();
+    }
+
+    public final void o(Function0<?> factory) {
+        c.createNode(factory);
+    }
+
+    public final void t0() {
+        c.useNode();
+    }
+}

@@ -1,0 +1,17 @@
+// androidx.compose.ui.unit.TextUnitKt (and other statics R8 merged under this name), under the name
+// the recovered code uses; a TextUnit travels as its packed long
+package p5;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class b_2 {
+    // Int.sp
+    public static long H(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    // Double.sp
+    public static long G(double value) {
+        return TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,11 @@
+// androidx.compose.ui.graphics.Color.Companion, under the name the recovered code uses (packed colours)
+package u0
+
+import androidx.compose.ui.graphics.Color
+
+object q_2 {
+    @JvmField val b: Long = Color.Black.value.toLong()
+    @JvmField val c: Long = Color.White.value.toLong()
+    @JvmField val d: Long = Color.Transparent.value.toLong()
+    @JvmField val g: Long = Color.Unspecified.value.toLong()
+}

@@ -1,0 +1,25 @@
+// Statics of several libraries that R8 merged under one name (androidx.compose.runtime.EffectsKt, ...),
+// as the recovered code calls them
+package v6;
+
+import androidx.compose.runtime.EffectsKt;
+
+import e0.a0_2;
+
+public final class b_2 {
+    // SideEffect(effect)
+    @SuppressWarnings("unchecked")
+    public static void l(p7.a_2 effect, e0.j_2 composer) {
+        EffectsKt.SideEffect(effect, a0_2.unwrap(composer), 0);
+    }
+
+    // rememberNavController(navigators)
+    public static t3.e0_2 M(t3.s0_2<?>[] navigators, e0.j_2 composer) {
+        return new t3.e0_2(androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], a0_2.unwrap(composer), 0));
+    }
+
+    // createCompositionCoroutineScope(EmptyCoroutineContext)
+    public static a8.v_2 y(e0.j_2 composer) {
+        return new a8.v_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, a0_2.unwrap(composer)));
+    }
+}
