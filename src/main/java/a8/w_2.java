@@ -41,4 +41,9 @@ public final class w_2 {
     public static int I0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Composer.materialize(modifier)
+    public static p0.m_2 y0(e0.j_2 composer, p0.m_2 modifier) {
+        return new p0.m_2(p0.m_2.materialize(a0_2.unwrap(composer), modifier.modifier));
+    }
 }

@@ -17,4 +17,19 @@ public final class d_2 {
     public static boolean q(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // listOf(elements)
+    public static <T> java.util.List<T> o0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // listOf(element)
+    public static <T> java.util.List<T> n0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // rememberVectorPainter(image)
+    public static x0.b_2 y0(y0.f_2 image, e0.j_2 composer) {
+        return new x0.b_2(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image.vector, e0.a0_2.unwrap(composer), 0));
+    }
 }

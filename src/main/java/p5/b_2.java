@@ -14,4 +14,9 @@ public final class b_2 {
     public static long G(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    // the chevron icon of a settings row
+    public static y0.f_2 A() {
+        return new y0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -16,4 +16,14 @@ public final class i_2 {
     public static a7_2 c0(Context context) {
         return new a7_2(context);
     }
+
+    // IntOffset(x, y), packed
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    // composeRuntimeError
+    public static void T(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
 }

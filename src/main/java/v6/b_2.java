@@ -7,6 +7,9 @@ import androidx.compose.runtime.EffectsKt;
 import e0.a0_2;
 
 public final class b_2 {
+    // the app's back-arrow icon, built on first use
+    public static y0.f_2 b;
+
     // SideEffect(effect)
     @SuppressWarnings("unchecked")
     public static void l(p7.a_2 effect, e0.j_2 composer) {
@@ -21,5 +24,10 @@ public final class b_2 {
     // createCompositionCoroutineScope(EmptyCoroutineContext)
     public static a8.v_2 y(e0.j_2 composer) {
         return new a8.v_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, a0_2.unwrap(composer)));
+    }
+
+    // the app's Lottie-asset composable
+    public static void f(String asset, p0.m_2 modifier, e0.j_2 composer, int changed) {
+        LottieAsset.lottieAsset(asset, modifier, composer);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.compose
 
 import android.content.Context
@@ -6,10 +8,12 @@ import androidx.compose.material3.u4_2
 import androidx.compose.ui.platform.AndroidComposeView
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
-import main.AppContentLambda
-import main.AppState
+import app.settings.SettingsThemeContent as AppContentLambda
+import app.settings.SettingsNavigator as AppState
 import main.SnackbarSlot
-import theme.Theme
+import app.theme.AppThemeKt as Theme
+import s.a1_2
+import s.k_2
 import vip.wexiang.ui.page.configuration.ConfigurationItem
 import vip.wexiang.ui.page.guide.GuideGif
 

@@ -1,0 +1,21 @@
+// R8 outlines of Compose's inline Layout code, as the recovered code calls them
+package n;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    // Set the node's composite key hash: remember it and apply the setter
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(int hash, e0.a0_2 composer, int value, Function2 setter) {
+        composer.r0(hash);
+        composer.c.apply(value, setter);
+    }
+
+    // Close the groups a Layout opened around its content
+    public static void m(e0.a0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.v(first);
+        composer.v(second);
+        composer.v(third);
+        composer.v(fourth);
+    }
+}

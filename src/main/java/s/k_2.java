@@ -1,0 +1,18 @@
+// androidx.compose.foundation.layout.Arrangement, under the name the recovered code uses
+package s;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class k_2 {
+    // Arrangement.Start
+    public static final Horizontal a = new Horizontal(Arrangement.INSTANCE.getStart());
+
+    // Arrangement.Horizontal
+    public static final class Horizontal {
+        public final Arrangement.Horizontal arrangement;
+
+        public Horizontal(Arrangement.Horizontal arrangement) {
+            this.arrangement = arrangement;
+        }
+    }
+}

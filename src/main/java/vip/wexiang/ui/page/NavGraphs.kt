@@ -1,0 +1,16 @@
+// The nav graph compose-destinations would generate: the configuration screen is the start
+package vip.wexiang.ui.page
+
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.NavGraphSpec
+import com.ramcosta.composedestinations.spec.Route
+import vip.wexiang.ui.page.destinations.ConfigurationScreenDestination
+
+object NavGraphs {
+    val root = object : NavGraphSpec {
+        override val route = "root"
+        override val startRoute: Route = ConfigurationScreenDestination
+        override val destinationsByRoute: Map<String, DestinationSpec<*>> =
+            listOf<DestinationSpec<*>>(ConfigurationScreenDestination).associateBy { it.route }
+    }
+}

@@ -1,0 +1,4 @@
+// A settings row's model: isNew shows the "new" badge before the row's chevron
+package vip.wexiang.ui.page.configuration
+
+class ConfigurationItem(@JvmField val isNew: Boolean)

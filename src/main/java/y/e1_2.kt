@@ -1,0 +1,28 @@
+// Statics that R8 merged under one name, as the recovered code calls them
+package y
+
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.u4_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import l0.compose
+import l0.composerFor
+
+object e1_2 {
+    // material3 SnackbarHost(hostState, modifier = default, snackbar)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun K(hostState: u4_2, modifier: Any?, snackbar: Any, composer: e0.j_2, changed: Int, defaults: Int) = compose(composer) {
+        val content: @Composable (SnackbarData) -> Unit = { data ->
+            (snackbar as (Any?, Any?, Any?) -> Any?).invoke(data, composerFor(snackbar, currentComposer), 0)
+        }
+        SnackbarHost(hostState.state, snackbar = content)
+    }
+
+    // Updater.set(value, setter); a recovered measure policy is handed on as the real one
+    @JvmStatic
+    fun j1(composer: e0.j_2, value: Any?, setter: Function2<*, *, *>) {
+        set(e0.a0_2.unwrap(composer), if (value is h1.j0_2) value.policy else value, setter)
+    }
+}

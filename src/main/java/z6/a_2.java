@@ -1,0 +1,7 @@
+// Statics that R8 merged under one name, as the recovered code uses them
+package z6;
+
+public final class a_2 {
+    // kotlinx.coroutines.Job.Key
+    public static final Object n = kotlinx.coroutines.Job.Key;
+}

@@ -1,0 +1,50 @@
+// Statics that R8 merged under one name: CompositionLocalProvider, mutableStateOf (library) and the
+// app's root composable a(appState)
+package z8
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.u4_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.settings.SettingsNavGraph
+import app.settings.SettingsNavigator
+import app.ui.compose.ComposeLambda
+import com.ramcosta.composedestinations.DestinationsNavHost
+import l0.compose
+import l0.real2
+import vip.wexiang.ui.page.NavGraphs
+
+object a_2 {
+    // CompositionLocalProvider(values, content)
+    @JvmStatic
+    fun e(values: Array<e0.b2_2>, content: Any, composer: e0.j_2, changed: Int) = compose(composer) {
+        CompositionLocalProvider(*values.map { it.value }.toTypedArray(), content = real2(content))
+    }
+
+    // mutableStateOf(value)
+    @JvmStatic
+    fun <T> S(value: T): e0.l1_2<T> = e0.l1_2(mutableStateOf(value))
+
+    // The app's root: a scaffold whose snackbar host shows the snackbar state, around the
+    // destinations' nav host; the configuration screen gets that snackbar state as a dependency
+    @JvmStatic
+    fun a(appState: SettingsNavigator, composer: e0.j_2, changed: Int) = compose(composer) {
+        val snackbarState = remember { S(u4_2(SnackbarHostState())) }
+        Scaffold(snackbarHost = real2(ComposeLambda(9, snackbarState))) { padding ->
+            DestinationsNavHost(
+                navGraph = NavGraphs.root,
+                modifier = Modifier.padding(padding),
+                navController = appState.navController.controller,
+                dependenciesContainerBuilder = {
+                    SettingsNavGraph(snackbarState, 0).invoke(j6.a_2(this), currentComposer, 0)
+                },
+            )
+        }
+    }
+}
