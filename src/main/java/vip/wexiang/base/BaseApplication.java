@@ -10,5 +10,6 @@ public final class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         PreferenceStore.init(this);
+        shared.ActivityHelper.init(this);
     }
 }

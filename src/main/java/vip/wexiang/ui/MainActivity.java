@@ -19,7 +19,7 @@ import composeutil.ScopeUtils;
 
 import lambda.ContentLambda;
 
-import layout.ScreenLambda;
+import app.ui.compose.ComposeLambda;
 
 import logging.AppLog;
 
@@ -91,7 +91,7 @@ public final class MainActivity extends BaseActivity {
         } else {
             WindowInsetsSetup.setFitsSystemWindows(window, false);
         }
-        ContentLambda content = ScopeUtils.composableLambda(235541130, new ScreenLambda(10, this), true);
+        ContentLambda content = ScopeUtils.composableLambda(235541130, new ComposeLambda(10, this), true);
         // If a ComposeView already sits in the content frame, it is reused with new content rather
         // than replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
