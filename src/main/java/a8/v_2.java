@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class v_2 implements CoroutineScope {
+public class v_2 implements CoroutineScope {
     public final CoroutineScope scope;
 
     public v_2(CoroutineScope scope) {

@@ -46,4 +46,15 @@ public final class w_2 {
     public static p0.m_2 y0(e0.j_2 composer, p0.m_2 modifier) {
         return new p0.m_2(p0.m_2.materialize(a0_2.unwrap(composer), modifier.modifier));
     }
+
+    // rememberSaveable(inputs, init): the real state is what is saved; a recovered one is handed back wrapped
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object E0(Object[] inputs, Object saver, p7.a_2 init, e0.j_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> realInit = () -> {
+            Object value = init.p();
+            return value instanceof e0.l1_2 ? ((e0.l1_2) value).state : value;
+        };
+        Object saved = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, realInit, a0_2.unwrap(composer), 0, 6);
+        return saved instanceof androidx.compose.runtime.MutableState ? new e0.l1_2((androidx.compose.runtime.MutableState) saved) : saved;
+    }
 }

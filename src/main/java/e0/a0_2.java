@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import kotlin.jvm.functions.Function0;
-
 public final class a0_2 extends j_2 {
     public final Composer c;
     // applier
@@ -85,12 +83,14 @@ public final class a0_2 extends j_2 {
         refresh();
     }
 
+    // rememberedValue: the real Empty comes back as the recovered marker
     public final Object G() {
-        return c.rememberedValue();
+        Object value = c.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? z6.b_2.p_3 : value;
     }
 
     public final void r0(Object value) {
-        c.updateRememberedValue(value);
+        c.updateRememberedValue(value == z6.b_2.p_3 ? Composer.Companion.getEmpty() : value);
     }
 
     public final boolean g(Object value) {
@@ -117,8 +117,8 @@ public final class a0_2 extends j_2 {
         return c.consume(local);
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap p() {
-        return c.getCurrentCompositionLocalMap();
+    public final x1_2 p() {
+        return new x1_2(c.getCurrentCompositionLocalMap());
     }
 
     public final void h0() {
@@ -126,8 +126,8 @@ public final class a0_2 extends j_2 {
         refresh();
     }
 
-    public final void o(Function0<?> factory) {
-        c.createNode(factory);
+    public final void o(e1.n_2 factory) {
+        c.createNode(factory.factory);
     }
 
     public final void t0() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class l0_2 implements RememberObserver {
     public final a8.v_2 n;
 
-    public l0_2(a8.v_2 scope) {
+    public l0_2(f8.c_2 scope) {
         this.n = scope;
     }
 

@@ -3,16 +3,13 @@ package j1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 public final class g_2 {
     // Constructor
-    public static final Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
+    public static final e1.n_2 b = new e1.n_2(ComposeUiNode.Companion.getConstructor());
     // SetResolvedCompositionLocals
-    public static final Function2<?, ?, ?> e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final y0.f0_2 e = new y0.f0_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     // SetMeasurePolicy
-    public static final Function2<?, ?, ?> f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final y0.f0_2 f = new y0.f0_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     // SetCompositeKeyHash
-    public static final Function2<?, ?, ?> i = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final y0.f0_2 i = new y0.f0_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class a_2 {
     // Set the node's composite key hash: remember it and apply the setter
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void k(int hash, e0.a0_2 composer, int value, Function2 setter) {
+    public static void k(int hash, e0.a0_2 composer, int value, y0.f0_2 setter) {
         composer.r0(hash);
-        composer.c.apply(value, setter);
+        composer.c.apply(value, (Function2) setter.setter);
     }
 
     // Close the groups a Layout opened around its content

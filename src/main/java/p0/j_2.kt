@@ -3,7 +3,9 @@ package p0
 
 import androidx.compose.ui.Modifier
 
-object j_2 {
-    @JvmField
-    val c = m_2(Modifier)
+class j_2 private constructor() : m_2(Modifier) {
+    companion object {
+        @JvmField
+        val c = j_2()
+    }
 }

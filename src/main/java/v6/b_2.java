@@ -22,8 +22,8 @@ public final class b_2 {
     }
 
     // createCompositionCoroutineScope(EmptyCoroutineContext)
-    public static a8.v_2 y(e0.j_2 composer) {
-        return new a8.v_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, a0_2.unwrap(composer)));
+    public static f8.c_2 y(e0.j_2 composer) {
+        return new f8.c_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, a0_2.unwrap(composer)));
     }
 
     // the app's Lottie-asset composable

@@ -20,9 +20,14 @@ object e1_2 {
         SnackbarHost(hostState.state, snackbar = content)
     }
 
-    // Updater.set(value, setter); a recovered measure policy is handed on as the real one
+    // Updater.set(value, setter); a recovered measure policy or local map is handed on as the real one
     @JvmStatic
-    fun j1(composer: e0.j_2, value: Any?, setter: Function2<*, *, *>) {
-        set(e0.a0_2.unwrap(composer), if (value is h1.j0_2) value.policy else value, setter)
+    fun j1(composer: e0.j_2, value: Any?, setter: y0.f0_2) {
+        val real = when (value) {
+            is h1.j0_2 -> value.policy
+            is e0.x1_2 -> value.map
+            else -> value
+        }
+        set(e0.a0_2.unwrap(composer), real, setter.setter)
     }
 }

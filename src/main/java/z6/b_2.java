@@ -2,6 +2,6 @@
 package z6;
 
 public final class b_2 {
-    // Composer.Empty, the marker rememberedValue returns for an empty slot
-    public static final Object p_3 = androidx.compose.runtime.Composer.Companion.getEmpty();
+    // Composer.Empty, as e0.a0_2.G() returns it for an empty slot
+    public static final e0.i_2 p_3 = new e0.i_2();
 }
