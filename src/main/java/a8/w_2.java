@@ -1,5 +1,5 @@
 // Statics of several libraries that R8 merged under one name: composable lambdas
-// (androidx.compose.runtime.internal.ComposableLambdaKt), invalidApplier, roundToInt
+// (androidx.compose.runtime.internal.ComposableLambdaKt), invalidApplier, roundToInt; d0 is the app's own code
 package a8;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -56,5 +56,13 @@ public final class w_2 {
         };
         Object saved = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, realInit, a0_2.unwrap(composer), 0, 6);
         return saved instanceof androidx.compose.runtime.MutableState ? new e0.l1_2((androidx.compose.runtime.MutableState) saved) : saved;
+    }
+
+    // the app's own code merged here: closes the call window when one is open
+    public static void d0() {
+        vip.wexiang.ui.ShowActivity current = vip.wexiang.ui.ShowActivity.current;
+        if (current != null) {
+            current.finish();
+        }
     }
 }

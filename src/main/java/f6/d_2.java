@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics (statics) and androidx.lifecycle.Lifecycle (instances), R8-merged
+// kotlin.jvm.internal.Intrinsics and dagger.hilt.EntryPoints (statics) and androidx.lifecycle.Lifecycle (instances), R8-merged
 // under the name the recovered code uses
 package f6;
 
@@ -9,6 +9,11 @@ public final class d_2 {
 
     public d_2(androidx.lifecycle.Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
+    }
+
+    // dagger.hilt.EntryPoints.get
+    public static Object V(Class<?> entryPoint, Object component) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
     // checkNotNullParameter
     public static void D(String name, Object value) {
