@@ -138,4 +138,40 @@ public final class a0_2 extends j_2 {
     public final void t0() {
         c.useNode();
     }
+
+    // The same members under the names runtime.ComposeContextImpl gives them
+    @Override
+    public final boolean isSkipping() {
+        return D();
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        Z();
+    }
+
+    @Override
+    public final void startGroup(int key) {
+        e0(key);
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return G();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        r0(value);
+    }
+
+    @Override
+    public final void endGroup(boolean isNode) {
+        v(isNode);
+    }
 }

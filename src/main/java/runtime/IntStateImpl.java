@@ -1,0 +1,13 @@
+// androidx.compose.runtime.SnapshotMutableIntStateImpl, under another name the recovered code uses,
+// with the member names it calls
+package runtime;
+
+public interface IntStateImpl extends IntState {
+    default void setInt(int value) {
+        setIntValue(value);
+    }
+
+    default int getInt() {
+        return getIntValue();
+    }
+}
