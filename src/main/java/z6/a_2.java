@@ -9,4 +9,9 @@ public final class a_2 {
     public static int L(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // the app's NFC reader manager (shared.ActivityHelper holds it)
+    public static nfc.NfcReaderManager z() {
+        return shared.ActivityHelper.getNfcManager();
+    }
 }

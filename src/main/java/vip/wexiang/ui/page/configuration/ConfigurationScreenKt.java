@@ -101,7 +101,7 @@ public abstract class ConfigurationScreenKt {
                 }
                 s6.f_2 extras = p5.b_2.v(storeOwner, composerImpl);
                 composerImpl.e0(564614654);
-                androidx.lifecycle.n0_2 created = a8.w_2.Y0(ConfigurationViewModel.class, storeOwner, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = a8.w_2.Y0(ConfigurationViewModel.class, storeOwner, extras, composerImpl);
                 composerImpl.v(false);
                 composerImpl.v(false);
                 viewModel = (ConfigurationViewModel) created;
@@ -164,7 +164,7 @@ public abstract class ConfigurationScreenKt {
                 e7.i_2 companion = r9.h_2.d;
                 // NFC support is sampled once and remembered, so it is not re-read on
                 // recomposition. The lifecycle observer receives this state to refresh it.
-                rememberedNfcSupported = z8.a_2.S(z6.a_2.z().a != null);
+                rememberedNfcSupported = z8.a_2.S(z6.a_2.z().adapter != null);
                 composerImpl.r0(rememberedNfcSupported);
             }
             composerImpl.v(false);
@@ -173,7 +173,7 @@ public abstract class ConfigurationScreenKt {
             Object rememberedNfcEnabled = composerImpl.G();
             if (rememberedNfcEnabled == empty) {
                 e7.i_2 companion = r9.h_2.d;
-                NfcAdapter nfcAdapter = z6.a_2.z().a;
+                NfcAdapter nfcAdapter = z6.a_2.z().adapter;
                 // A device without an adapter counts as disabled, so the dialog can tell "not
                 // supported" apart from "turned off".
                 rememberedNfcEnabled = z8.a_2.S(nfcAdapter != null && nfcAdapter.isEnabled());
@@ -202,7 +202,7 @@ public abstract class ConfigurationScreenKt {
             // The NFC dialog defaults to visible, while the debug and update dialogs default to
             // hidden. All three are saveable.
             l1_2 nfcDialogVisible = (l1_2) a8.w_2.E0(new Object[0], null, ReturnTrueLambda.INSTANCE, composerImpl, 6);
-            l1_2 debugDialogVisible = (l1_2) a8.w_2.E0(new Object[0], null, ReturnFalseLambdaD.INSTANCE, composerImpl, 6);
+            l1_2 debugDialogVisible = (l1_2) a8.w_2.E0(new Object[0], null, ReturnFalseLambdaB.INSTANCE, composerImpl, 6);
             l1_2 updateDialogVisible = (l1_2) a8.w_2.E0(new Object[0], null, ReturnFalseLambdaC.INSTANCE, composerImpl, 6);
             composerImpl.e0(773894976);
             composerImpl.e0(-492369756);
@@ -226,7 +226,7 @@ public abstract class ConfigurationScreenKt {
                     viewModel, resumeFlag, nfcSupported, nfcEnabled);
             // Ties the observer to the composition lifetime: it is registered on the lifecycle
             // while the screen is composed.
-            v6.b_2.h(context, new b.d_2(context, lifecycle, observer, intValueState, eventFlag, 7), composerImpl);
+            v6.b_2.h(context, new app.ui.content.ContentLambda(context, lifecycle, observer, intValueState, eventFlag, 7), composerImpl);
             composerImpl.e0(1201898785);
             // The startup lifecycle effect is only composed while the check is still pending. Once
             // startupCheckPending turns false, the effect leaves the composition.
@@ -412,7 +412,7 @@ public abstract class ConfigurationScreenKt {
             // The list is given the dirty mask and every piece of shared state, so its rows read
             // and write the same remembered values as the dialogs above.
             z8.a_2.g(androidx.compose.foundation.layout.c_2.b(baseModifier), null, null, false, null, z6.c_2.D, null, false,
-                    new ConfigurationListContent(featureEnabled, sliderValue, intValueState, eventFlag, navigator, dirty, resumeFlag, context,
+                    new ConfigurationList(featureEnabled, sliderValue, intValueState, eventFlag, navigator, dirty, resumeFlag, context,
                             settingEnabled, viewModel, startupCheckFlag, startupCheckPending, sliderSheetVisible, arrowRotation, state,
                             updateDialogVisible),
                     composerImpl, 196614, 222);
