@@ -4,11 +4,21 @@ package f6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class d_2 {
+public final class d_2 extends common.UiSupport {
     public final androidx.lifecycle.Lifecycle lifecycle;
 
     public d_2(androidx.lifecycle.Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
+    }
+
+    // addObserver
+    public final void n(androidx.lifecycle.LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    @Override
+    public final void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
     }
 
     // dagger.hilt.EntryPoints.get

@@ -3,4 +3,4 @@ package j6
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-class b_2(@JvmField val navigator: DestinationsNavigator)
+class b_2(@JvmField val navigator: DestinationsNavigator) : navigation.NavActions

@@ -10,7 +10,7 @@ import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.material3.j4_2
 import androidx.compose.material3.k4_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.LifecycleEventObserver as s_2
 import d2.n_2
 import d2.q_2
 import e0.j1_2
