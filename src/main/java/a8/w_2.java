@@ -1,12 +1,66 @@
-// R8-merged static holder; d0 is the app's own code merged into it.
+// Statics of several libraries that R8 merged under one name: composable lambdas
+// (androidx.compose.runtime.internal.ComposableLambdaKt), invalidApplier, roundToInt; d0 is the app's own code
 package a8;
 
-import vip.wexiang.ui.ShowActivity;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import e0.a0_2;
 
 public final class w_2 {
-    /** Closes the call window when one is open. */
+    // One recovered wrapper per remembered real lambda, so the content keeps its identity
+    private static final Map<ComposableLambda, l0.c_2> REMEMBERED = new WeakHashMap<>();
+
+    // rememberComposableLambda(key, tracked = true, block)
+    public static l0.c_2 K(e0.j_2 composer, int key, Object block) {
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new l0.c_2.Block(block), a0_2.unwrap(composer), 0);
+        synchronized (REMEMBERED) {
+            l0.c_2 lambda = REMEMBERED.get(real);
+            if (lambda == null) {
+                lambda = new l0.c_2(real);
+                REMEMBERED.put(real, lambda);
+            }
+            return lambda;
+        }
+    }
+
+    // composableLambdaInstance(key, tracked, block)
+    public static l0.c_2 L(int key, Object block, boolean tracked) {
+        return new l0.c_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new l0.c_2.Block(block)));
+    }
+
+    public static void r0() {
+        ComposablesKt.invalidApplier();
+    }
+
+    // kotlin.math.roundToInt
+    public static int I0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // Composer.materialize(modifier)
+    public static p0.m_2 y0(e0.j_2 composer, p0.m_2 modifier) {
+        return new p0.m_2(p0.m_2.materialize(a0_2.unwrap(composer), modifier.modifier));
+    }
+
+    // rememberSaveable(inputs, init): the real state is what is saved; a recovered one is handed back wrapped
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object E0(Object[] inputs, Object saver, p7.a_2 init, e0.j_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> realInit = () -> {
+            Object value = init.p();
+            return value instanceof e0.l1_2 ? ((e0.l1_2) value).state : value;
+        };
+        Object saved = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, realInit, a0_2.unwrap(composer), 0, 6);
+        return saved instanceof androidx.compose.runtime.MutableState ? new e0.l1_2((androidx.compose.runtime.MutableState) saved) : saved;
+    }
+
+    // the app's own code merged here: closes the call window when one is open
     public static void d0() {
-        ShowActivity current = ShowActivity.current;
+        vip.wexiang.ui.ShowActivity current = vip.wexiang.ui.ShowActivity.current;
         if (current != null) {
             current.finish();
         }

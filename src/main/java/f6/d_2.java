@@ -1,23 +1,56 @@
-// kotlin.jvm.internal.Intrinsics and dagger.hilt.EntryPoints (R8-merged statics), under the name the recovered code uses
+// kotlin.jvm.internal.Intrinsics and dagger.hilt.EntryPoints (statics) and androidx.lifecycle.Lifecycle (instances), R8-merged
+// under the name the recovered code uses
 package f6;
 
-import dagger.hilt.EntryPoints;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class d_2 {
+public final class d_2 extends common.UiSupport {
+    public final androidx.lifecycle.Lifecycle lifecycle;
+
+    public d_2(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    // addObserver
+    public final void n(androidx.lifecycle.LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    @Override
+    public final void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
+    // dagger.hilt.EntryPoints.get
     public static Object V(Class<?> entryPoint, Object component) {
-        return EntryPoints.get(component, entryPoint);
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+    // checkNotNullParameter
+    public static void D(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    // checkNotNullExpressionValue
+    public static void C(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean q(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void D(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+    // listOf(elements)
+    public static <T> java.util.List<T> o0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static void C(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+    // listOf(element)
+    public static <T> java.util.List<T> n0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // rememberVectorPainter(image)
+    public static x0.b_2 y0(y0.f_2 image, e0.j_2 composer) {
+        return new x0.b_2(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image.vector, e0.a0_2.unwrap(composer), 0));
     }
 }

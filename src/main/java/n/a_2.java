@@ -1,10 +1,28 @@
+// R8 outlines: Compose's inline Layout code (k, l, m) and the app's data-class code (d, e: hash folding; o: the download state's name)
 package n;
 
-/**
- * R8 outlines of the app's data-class code: hash folding and the download state's name.
- */
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
-    private a_2() {
+    // Set the node's composite key hash: remember it and apply the setter
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(int hash, e0.a0_2 composer, int value, y0.f0_2 setter) {
+        composer.r0(hash);
+        composer.c.apply(value, (Function2) setter.setter);
+    }
+
+    // Materialize the node's modifier, then open the content's group
+    public static void l(int changed, l0.c_2 materializer, e0.u2_2 updater, e0.a0_2 composer, int key) {
+        materializer.d0(updater, composer, changed);
+        composer.e0(key);
+    }
+
+    // Close the groups a Layout opened around its content
+    public static void m(e0.a0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.v(first);
+        composer.v(second);
+        composer.v(third);
+        composer.v(fourth);
     }
 
     public static int d(float f, int i, int i2) {

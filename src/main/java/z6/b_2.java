@@ -1,0 +1,7 @@
+// androidx.compose.runtime.Composer.Companion, under the name the recovered code uses
+package z6;
+
+public final class b_2 {
+    // Composer.Empty, as e0.a0_2.G() returns it for an empty slot
+    public static final e0.i_2 p_3 = new e0.i_2();
+}
