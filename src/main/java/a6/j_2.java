@@ -20,4 +20,15 @@ public final class j_2 {
     public static kotlin.reflect.KClass<?> c0(q7.e_2 kClass) {
         return kClass.kClass;
     }
+
+    // stringResource(id)
+    public static String W0(int id, e0.j_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, a0_2.unwrap(composer), 0);
+    }
+
+    // launch(scope, block) with the default context and start
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job r0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, block, 3, null);
+    }
 }

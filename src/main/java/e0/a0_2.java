@@ -113,8 +113,13 @@ public final class a0_2 extends j_2 {
         return c.changedInstance(value);
     }
 
-    public final Object m(CompositionLocal<?> local) {
-        return c.consume(local);
+    // consume(local); a local the recovered code names by another type comes back mapped
+    public final Object m(Object local) {
+        if (local instanceof l0.MappedLocal) {
+            l0.MappedLocal mapped = (l0.MappedLocal) local;
+            return mapped.map(c.consume(mapped.local()));
+        }
+        return c.consume((CompositionLocal<?>) local);
     }
 
     public final x1_2 p() {

@@ -1,9 +1,15 @@
-// kotlin.jvm.internal.Intrinsics, under the name the recovered code uses
+// kotlin.jvm.internal.Intrinsics (statics) and androidx.lifecycle.Lifecycle (instances), R8-merged
+// under the name the recovered code uses
 package f6;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 {
+    public final androidx.lifecycle.Lifecycle lifecycle;
+
+    public d_2(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
     // checkNotNullParameter
     public static void D(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

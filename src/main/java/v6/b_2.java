@@ -30,4 +30,12 @@ public final class b_2 {
     public static void f(String asset, p0.m_2 modifier, e0.j_2 composer, int changed) {
         LottieAsset.lottieAsset(asset, modifier, composer);
     }
+
+    // DisposableEffect(key, effect): the effect gets the recovered scope and returns a real result
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(Object key, kotlin.jvm.functions.Function1 effect, e0.j_2 composer) {
+        kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> real =
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new e0.u0_2(scope));
+        EffectsKt.DisposableEffect(key, real, a0_2.unwrap(composer), 0);
+    }
 }
