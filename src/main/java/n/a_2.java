@@ -11,6 +11,12 @@ public final class a_2 {
         composer.c.apply(value, (Function2) setter.setter);
     }
 
+    // Materialize the node's modifier, then open the content's group
+    public static void l(int changed, l0.c_2 materializer, e0.u2_2 updater, e0.a0_2 composer, int key) {
+        materializer.d0(updater, composer, changed);
+        composer.e0(key);
+    }
+
     // Close the groups a Layout opened around its content
     public static void m(e0.a0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.v(first);

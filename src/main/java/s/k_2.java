@@ -7,6 +7,18 @@ public final class k_2 {
     // Arrangement.Start
     public static final Horizontal a = new Horizontal(Arrangement.INSTANCE.getStart());
 
+    // Arrangement.Top
+    public static final Vertical c = new Vertical(Arrangement.INSTANCE.getTop());
+
+    // Arrangement.Vertical
+    public static final class Vertical {
+        public final Arrangement.Vertical arrangement;
+
+        public Vertical(Arrangement.Vertical arrangement) {
+            this.arrangement = arrangement;
+        }
+    }
+
     // Arrangement.Horizontal
     public static final class Horizontal {
         public final Arrangement.Horizontal arrangement;
