@@ -3,6 +3,7 @@
 package z8
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.u4_2
@@ -25,6 +26,19 @@ object a_2 {
     @JvmStatic
     fun e(values: Array<e0.b2_2>, content: Any, composer: e0.j_2, changed: Int) = compose(composer) {
         CompositionLocalProvider(*values.map { it.value }.toTypedArray(), content = real2(content))
+    }
+
+    // LazyColumn(modifier, horizontalAlignment, content); the content gets the recovered list scope
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(
+        modifier: p0.m_2, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: p0.a_2, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any,
+        composer: e0.j_2, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        LazyColumn(modifier.modifier, horizontalAlignment = horizontalAlignment.horizontal) {
+            (content as (Any?) -> Any?).invoke(lazy.ListScope(this))
+        }
     }
 
     // mutableStateOf(value)
