@@ -43,4 +43,7 @@ class a0_2(@JvmField val style: TextStyle) {
             }
         }
     }
+
+    // merge(other)
+    fun d(other: a0_2): a0_2 = a0_2(style.merge(other.style))
 }

@@ -19,4 +19,9 @@ public final class b_2 {
     public static y0.f_2 A() {
         return new y0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    // pack(type, value): a TextUnit of that unit type (1L << 32 sp, 2L << 32 em) and value
+    public static long Q(int value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

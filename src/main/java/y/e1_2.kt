@@ -30,4 +30,28 @@ object e1_2 {
         }
         set(e0.a0_2.unwrap(composer), real, setter.setter)
     }
+
+    // CardDefaults.elevatedCardColors(containerColor)
+    @JvmStatic
+    fun j0(containerColor: Long, composer: e0.j_2, changed: Int, defaults: Int): androidx.compose.material3.z_2 {
+        var colors: androidx.compose.material3.CardColors? = null
+        compose(composer) {
+            colors = androidx.compose.material3.CardDefaults.elevatedCardColors(
+                containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong())
+            )
+        }
+        return androidx.compose.material3.z_2(colors!!)
+    }
+
+    // CardDefaults.elevatedCardElevation(defaultElevation)
+    @JvmStatic
+    fun k0(defaultElevation: Float, composer: e0.j_2, defaults: Int): androidx.compose.material3.a0_2 {
+        var elevation: androidx.compose.material3.CardElevation? = null
+        compose(composer) {
+            elevation = androidx.compose.material3.CardDefaults.elevatedCardElevation(
+                defaultElevation = androidx.compose.ui.unit.Dp(defaultElevation)
+            )
+        }
+        return androidx.compose.material3.a0_2(elevation!!)
+    }
 }

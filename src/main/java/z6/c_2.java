@@ -14,4 +14,9 @@ public final class c_2 {
     public static final p0.a_2 D = new p0.a_2(Alignment.Companion.getCenterHorizontally());
     // CenterVertically
     public static final p0.b_2 B = new p0.b_2(Alignment.Companion.getCenterVertically());
+
+    // Top
+    public static final p0.b_2 A = new p0.b_2(Alignment.Companion.getTop());
+    // Center
+    public static final p0.c_2 y = new p0.c_2(Alignment.Companion.getCenter());
 }

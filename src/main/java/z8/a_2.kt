@@ -61,4 +61,32 @@ object a_2 {
             )
         }
     }
+
+    // The app's title bar: the title centred, with the back arrow (ComposeLambda kind 12) when a
+    // click handler is given; the four trailing parameters are always left at their defaults
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun b(
+        title: String, onClick: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?,
+        composer: e0.j_2, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        androidx.compose.material3.CenterAlignedTopAppBar(
+            title = { androidx.compose.material3.Text(title) },
+            navigationIcon = real2(ComposeLambda(12, onClick)),
+            colors = androidx.compose.material3.TopAppBarDefaults.centerAlignedTopAppBarColors(
+                containerColor = androidx.compose.ui.graphics.Color.White,
+            ),
+        )
+    }
+
+    // ElevatedCard(modifier, colors, elevation, content); the content gets the recovered column scope
+    @JvmStatic
+    fun f(
+        modifier: p0.m_2, shape: Any?, colors: androidx.compose.material3.z_2, elevation: androidx.compose.material3.a0_2,
+        content: l0.c_2, composer: e0.j_2, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        androidx.compose.material3.ElevatedCard(modifier.modifier, colors = colors.colors, elevation = elevation.elevation) {
+            content.real.invoke(s.NamedValueEvent(this), currentComposer, 0)
+        }
+    }
 }

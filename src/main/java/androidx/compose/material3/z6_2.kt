@@ -34,4 +34,29 @@ object z6_2 {
             style = if (given(16)) style?.style ?: LocalTextStyle.current else LocalTextStyle.current,
         )
     }
+
+    // Text(AnnotatedString, ...) in the shrunk $default form
+    @JvmStatic
+    fun c(
+        text: p1.e_2, modifier: p0.m_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: u1.m_2?,
+        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: a2.l_2?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
+        style: p1.a0_2?, composer: e0.j_2, changed: Int, changed1: Int, defaults: Int,
+    ) = compose(composer) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        Text(
+            text.text,
+            modifier = if (given(1)) modifier?.modifier ?: Modifier else Modifier,
+            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (given(5)) fontWeight?.weight else null,
+            letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+            textAlign = if (given(9)) textAlign?.align else null,
+            lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+            softWrap = if (given(12)) softWrap else true,
+            maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+            minLines = if (given(14)) minLines else 1,
+            style = if (given(17)) style?.style ?: LocalTextStyle.current else LocalTextStyle.current,
+        )
+    }
 }

@@ -3,14 +3,12 @@ package vip.wexiang.ui.page.guide;
 import a2.i_2;
 import a2.l_2;
 
-import a8.ScopeUtils;
 
 import androidx.compose.material3.c7_2;
 import androidx.compose.material3.d7_2;
 import androidx.compose.material3.z6_2;
 
 import e0.a0_2;
-import e0.q3_2;
 import e0.u2_2;
 import e0.x1_2;
 
@@ -37,12 +35,9 @@ import s.k_2;
 import s.r_2;
 import s.NamedValueEvent;
 
-import y.ViewUtils;
 
 import y0.f0_2;
 
-import z6.SlotMarkers;
-import p5.ViewTreeSetup;
 
 /** Content of a guide list card: the styled index and text, an optional clickable link and trailing content. */
 public final class GuideCardContent extends j_2 implements f_2 {
@@ -98,7 +93,7 @@ public final class GuideCardContent extends j_2 implements f_2 {
             // here before a node is created.
             boolean applier = composer1.a instanceof e0.c_2;
             if (!applier) {
-                ScopeUtils.r0();
+                a8.w_2.r0();
                 throw null;
             }
             composer1.h0();
@@ -110,9 +105,9 @@ public final class GuideCardContent extends j_2 implements f_2 {
                 composer1.t0();
             }
             f0_2 setMeasurePolicy = g_2.f;
-            ViewUtils.j1(composer1, rowMeasure, setMeasurePolicy);
+            y.e1_2.j1(composer1, rowMeasure, setMeasurePolicy);
             f0_2 setDensity = g_2.e;
-            ViewUtils.j1(composer1, groupData, setDensity);
+            y.e1_2.j1(composer1, groupData, setDensity);
             f0_2 setGroupKey = g_2.i;
             // The group key is written only on insert or when it differs from the stored value, so
             // an unchanged node is not touched.
@@ -141,9 +136,9 @@ public final class GuideCardContent extends j_2 implements f_2 {
             builder.append(descriptionText);
             p1.e_2 annotated = builderHolder.f();
             m_2 textModifier = b1_2.a(columnScope);
-            p0.e_2 alignment = z6.c_2.B;
+            p0.b_2 alignment = z6.c_2.B;
             m_2 alignedModifier = columnScope.b(textModifier, alignment);
-            q3_2 typographyKey = d7_2.a;
+            l0.MappedLocal typographyKey = d7_2.a;
             p1.a0_2 textStyle = ((c7_2) composer1.m(typographyKey)).m;
             z6_2.c(annotated, alignedModifier, androidx.compose.ui.graphics.a_2.c(4283584078L), 0L, null, null, null, 0L, null, new l_2(5), 0L, 0, false, 0, 0, null, null, textStyle, composer1, 384, 0, 130552);
             // This group is closed after both optional children, so its start and end stay paired
@@ -162,7 +157,7 @@ public final class GuideCardContent extends j_2 implements f_2 {
                 x1_2 subtitleData = composer1.p();
                 l0.c_2 subtitleContent = androidx.compose.ui.layout.a_2.o(subtitleModifier);
                 if (!applier) {
-                    ScopeUtils.r0();
+                    a8.w_2.r0();
                     throw null;
                 }
                 composer1.h0();
@@ -171,8 +166,8 @@ public final class GuideCardContent extends j_2 implements f_2 {
                 } else {
                     composer1.t0();
                 }
-                ViewUtils.j1(composer1, subtitleMeasure, setMeasurePolicy);
-                ViewUtils.j1(composer1, subtitleData, setDensity);
+                y.e1_2.j1(composer1, subtitleMeasure, setMeasurePolicy);
+                y.e1_2.j1(composer1, subtitleData, setDensity);
                 if (composer1.M || !f6.d_2.q(composer1.G(), subtitleKey)) {
                     n.a_2.k(subtitleKey, composer1, subtitleKey, setGroupKey);
                 }
@@ -184,13 +179,13 @@ public final class GuideCardContent extends j_2 implements f_2 {
                 // keeps the same remembered instance.
                 boolean changedClick = composer1.g(click);
                 Object clickLambda = composer1.G();
-                if (changedClick || clickLambda == SlotMarkers.p_3) {
+                if (changedClick || clickLambda == z6.b_2.p_3) {
                     clickLambda = new y.l_2(click, 22);
                     composer1.r0(clickLambda);
                 }
                 composer1.v(false);
                 m_2 clickableModifier = androidx.compose.foundation.a_2.g(clickableBase, (p7.a_2) clickLambda);
-                p1.a0_2 subtitleStyle = ((c7_2) composer1.m(typographyKey)).n.d(new p1.a0_2(0L, 0L, null, 0L, null, ViewTreeSetup.Q(2, 8589934592L), new s_2(false), new a2.j_2(i_2.a, 0), 15073279));
+                p1.a0_2 subtitleStyle = ((c7_2) composer1.m(typographyKey)).n.d(new p1.a0_2(0L, 0L, null, 0L, null, p5.b_2.Q(2, 8589934592L), new s_2(false), new a2.j_2(i_2.a, 0), 15073279));
                 // Shifting by 6 moves the caller's change bits for this argument into the slot
                 // this text call reads, and 0x180 marks the modifier argument as static.
                 z6_2.b(subtitleText, clickableModifier, androidx.compose.ui.graphics.a_2.c(4284440415L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer1, flags >> 6 & 0xe | 0x180, 0, 65528);

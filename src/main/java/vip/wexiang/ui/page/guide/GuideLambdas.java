@@ -1,6 +1,5 @@
 package vip.wexiang.ui.page.guide;
 
-import a8.ScopeUtils;
 
 import c2.h_2;
 
@@ -23,10 +22,10 @@ public abstract class GuideLambdas {
     static {
         // Each key must stay distinct and stable, otherwise the runtime could confuse or restart
         // these lambdas.
-        guideTextLambda = ScopeUtils.composableLambda(2099398012, h_2.O, false);
-        guideIconLambda = ScopeUtils.composableLambda(1290685075, ConfigFlowCollector.C, false);
-        guideSubtitleLambda = ScopeUtils.composableLambda(-977289667, h_2.P, false);
-        guideButtonLambda = ScopeUtils.composableLambda(-1786002604, ConfigFlowCollector.D, false);
+        guideTextLambda = a8.w_2.composableLambda(2099398012, h_2.O, false);
+        guideIconLambda = a8.w_2.composableLambda(1290685075, ConfigFlowCollector.C, false);
+        guideSubtitleLambda = a8.w_2.composableLambda(-977289667, h_2.P, false);
+        guideButtonLambda = a8.w_2.composableLambda(-1786002604, ConfigFlowCollector.D, false);
     }
 
 }

@@ -1,6 +1,5 @@
 package vip.wexiang.ui.page.guide;
 
-import a8.ScopeUtils;
 
 import android.content.Context;
 import android.os.Build;
@@ -51,14 +50,11 @@ import vip.wexiang.SmartWindow.R;
 
 import w0.g_2;
 
-import y.ViewUtils;
 
 import y0.f0_2;
 
 import z6.ActivityHelper;
-import z6.SlotMarkers;
-import p5.ViewTreeSetup;
-import v6.UiEvent;
+import v6.b_2;
 
 public abstract class GuideScreenKt {
 
@@ -88,11 +84,11 @@ public abstract class GuideScreenKt {
         // On API 28 and above one decoder is registered, on older versions another; exactly one is
         // ever added.
         list4.add(Build.VERSION.SDK_INT >= 28 ? new s_2() : new q_2());
-        List list5 = ScopeUtils.Q0(list);
-        List list6 = ScopeUtils.Q0(list1);
-        List list7 = ScopeUtils.Q0(list2);
-        List list8 = ScopeUtils.Q0(list3);
-        List list9 = ScopeUtils.Q0(list4);
+        List list5 = a8.w_2.Q0(list);
+        List list6 = a8.w_2.Q0(list1);
+        List list7 = a8.w_2.Q0(list2);
+        List list8 = a8.w_2.Q0(list3);
+        List list9 = a8.w_2.Q0(list4);
         d4.b_2 registry = new d4.b_2(list5, list6, list7, list8, list9);
         Context appContext = loaderBuilder.a;
         o4.a_2 pool = loaderBuilder.b;
@@ -119,15 +115,15 @@ public abstract class GuideScreenKt {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
         if (requestTarget instanceof SingleValueEvent) {
-            ScopeUtils.V0("ImageBitmap");
+            a8.w_2.V0("ImageBitmap");
             throw null;
         }
         if (requestTarget instanceof y0.f_2) {
-            ScopeUtils.V0("ImageVector");
+            a8.w_2.V0("ImageVector");
             throw null;
         }
         if (requestTarget instanceof x0.b_2) {
-            ScopeUtils.V0("Painter");
+            a8.w_2.V0("Painter");
             throw null;
         }
         // A request that already has a target is rejected, because the painter supplies its own
@@ -140,7 +136,7 @@ public abstract class GuideScreenKt {
         Object state = composerImpl.G();
         // The painter state is created once per slot and reused afterwards, so the remembered
         // instance survives recomposition.
-        if (state == SlotMarkers.p_3) {
+        if (state == z6.b_2.p_3) {
             state = new k_2(request, imageLoader);
             composerImpl.r0(state);
         }
@@ -213,9 +209,9 @@ public abstract class GuideScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                s6.f_2 factory = ViewTreeSetup.v(owner, composerImpl);
+                s6.f_2 factory = p5.b_2.v(owner, composerImpl);
                 composerImpl.e0(564614654);
-                n0_2 viewModel = ScopeUtils.Y0(GuideViewModel.class, owner, factory, composerImpl);
+                n0_2 viewModel = a8.w_2.Y0(GuideViewModel.class, owner, factory, composerImpl);
                 composerImpl.v(false);
                 composerImpl.v(false);
                 model1 = (GuideViewModel) viewModel;
@@ -223,7 +219,7 @@ public abstract class GuideScreenKt {
             composerImpl.w();
             composerImpl.e0(-492369756);
             Object overlayState = composerImpl.G();
-            e0.i_2 emptyKey = SlotMarkers.p_3;
+            e0.i_2 emptyKey = z6.b_2.p_3;
             // Starts as false until the first resume reports the real permission.
             if (overlayState == emptyKey) {
                 overlayState = z8.a_2.S(Boolean.FALSE);
@@ -234,7 +230,7 @@ public abstract class GuideScreenKt {
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.n0_2.b);
             f6.d_2 lifecycle = ((u_2) composerImpl.m(androidx.compose.ui.platform.n0_2.d)).t();
             // Re-check the overlay permission each time the screen resumes.
-            UiEvent.h(context, new com.google.accompanist.permissions.k_2(lifecycle, new androidx.lifecycle.s_2() {
+            b_2.h(context, new com.google.accompanist.permissions.k_2(lifecycle, new androidx.lifecycle.s_2() {
                 @Override  // androidx.lifecycle.s_2
                 public final void d(u_2 source, androidx.lifecycle.o_2 event) {
                     switch (event) {
@@ -251,7 +247,7 @@ public abstract class GuideScreenKt {
             p0.j_2 companion = p0.j_2.c;
             m_2 rootModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(companion), u0.q_2.c));
             composerImpl.e0(-483455358);
-            s.f_2 columnScope = s.k_2.a;
+            s.k_2.Horizontal columnScope = s.k_2.a;
             j0_2 columnMeasure = s.x_2.a(s.k_2.c, z6.c_2.C, composerImpl);
             composerImpl.e0(-1323940314);
             int groupKey = composerImpl.N;
@@ -260,7 +256,7 @@ public abstract class GuideScreenKt {
             e1.n_2 setMeasure = j1.g_2.b;
             l0.c_2 content = androidx.compose.ui.layout.a_2.o(rootModifier);
             if (!(composerImpl.a instanceof e0.c_2)) {
-                ScopeUtils.r0();
+                a8.w_2.r0();
                 throw null;
             }
             composerImpl.h0();
@@ -269,8 +265,8 @@ public abstract class GuideScreenKt {
             } else {
                 composerImpl.t0();
             }
-            ViewUtils.j1(composerImpl, columnMeasure, j1.g_2.f);
-            ViewUtils.j1(composerImpl, groupData, j1.g_2.e);
+            y.e1_2.j1(composerImpl, columnMeasure, j1.g_2.f);
+            y.e1_2.j1(composerImpl, groupData, j1.g_2.e);
             f0_2 setGroupKey = j1.g_2.i;
             if (composerImpl.M || !f6.d_2.q(composerImpl.G(), groupKey)) {
                 n.a_2.k(groupKey, composerImpl, groupKey, setGroupKey);
@@ -292,7 +288,7 @@ public abstract class GuideScreenKt {
             // The same 15 is used for the content padding on all four sides and for the spacing
             // between items.
             u0_2 paddingValues = new u0_2(padding, padding, padding, padding);
-            p0.d_2 alignment = z6.c_2.D;
+            p0.a_2 alignment = z6.c_2.D;
             z8.a_2.g(cardModifier, null, paddingValues, false,
                     new s.h_2(padding), alignment, null, false,
                     new q.c_2(context, overlayGranted, model1, 21), composerImpl, 221574, 202);
@@ -375,12 +371,12 @@ public abstract class GuideScreenKt {
             if (trailingContentMask != 0) {
                 trailingContentValue = null;
             }
-            androidx.compose.material3.z_2 cardColors = ViewUtils.j0(u0.q_2.c, composerImpl, 6, 14);
-            androidx.compose.material3.a0_2 cardElevation = ViewUtils.k0(6, composerImpl, 62);
+            androidx.compose.material3.z_2 cardColors = y.e1_2.j0(u0.q_2.c, composerImpl, 6, 14);
+            androidx.compose.material3.a0_2 cardElevation = y.e1_2.k0(6, composerImpl, 62);
             GuideCardContent cardContent;
             // The card passes its flags down so the content can pick out per-argument change bits;
             // note that the index becomes the card title and leadingText its description.
-            z8.a_2.f(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(p0.j_2.c)), null, cardColors, cardElevation, ScopeUtils.K(composerImpl, -128484677, cardContent = new GuideCardContent(trailingContentValue, flags, trailingResult = trailingDefault, leadingText, index, onClickValue)), composerImpl, 24582, 2);
+            z8.a_2.f(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(p0.j_2.c)), null, cardColors, cardElevation, a8.w_2.K(composerImpl, -128484677, cardContent = new GuideCardContent(trailingContentValue, flags, trailingResult = trailingDefault, leadingText, index, onClickValue)), composerImpl, 24582, 2);
         }
         d2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
