@@ -57,4 +57,15 @@ public final class w_2 {
         Object saved = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, realInit, a0_2.unwrap(composer), 0, 6);
         return saved instanceof androidx.compose.runtime.MutableState ? new e0.l1_2((androidx.compose.runtime.MutableState) saved) : saved;
     }
+
+    // coil's toImmutableList(): an unmodifiable copy
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List Q0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
+    // coil's unsupportedData(name): an image model Coil cannot load
+    public static void V0(String name) {
+        throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name + ", use androidx.compose.foundation.Image.");
+    }
 }

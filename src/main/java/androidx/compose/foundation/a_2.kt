@@ -17,4 +17,25 @@ object a_2 {
     // background(color, shape)
     @JvmStatic
     fun c(modifier: p0.m_2, color: Long, shape: x.e_2): p0.m_2 = p0.m_2(modifier.modifier.background(Color(color.toULong()), shape.shape))
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) in the
+    // shrunk $default form; a recovered painter is handed on as the real one
+    @JvmStatic
+    fun b(
+        painter: Any, contentDescription: String?, modifier: p0.m_2?, alignment: Any?, contentScale: n8.m_2?,
+        alpha: Float, colorFilter: Any?, composer: e0.j_2, changed: Int, defaults: Int,
+    ) = l0.compose(composer) {
+        val real = when (painter) {
+            is e4.k_2 -> painter.painter
+            is x0.b_2 -> painter.painter
+            else -> painter as androidx.compose.ui.graphics.painter.Painter
+        }
+        Image(
+            real,
+            contentDescription,
+            modifier?.modifier ?: Modifier,
+            contentScale = contentScale?.scale ?: androidx.compose.ui.layout.ContentScale.Fit,
+            alpha = if (defaults and 0x20 != 0) 1f else alpha,
+        )
+    }
 }
