@@ -1,4 +1,4 @@
-// R8 outlines of Compose's inline Layout code, as the recovered code calls them
+// R8 outlines: Compose's inline Layout code (k, l, m) and the app's data-class code (d, e: hash folding; o: the download state's name)
 package n;
 
 import kotlin.jvm.functions.Function2;
@@ -23,5 +23,23 @@ public final class a_2 {
         composer.v(second);
         composer.v(third);
         composer.v(fourth);
+    }
+
+    public static int d(float f, int i, int i2) {
+        return (Float.hashCode(f) + i) * i2;
+    }
+
+    public static int e(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    public static String o(int i) {
+        if (i == 1) {
+            return "NOT_DOWNLOADED_YET";
+        }
+        if (i == 2) {
+            return "DOWNLOADING";
+        }
+        return i == 3 ? "COMPLETE_DOWNLOAD" : "null";
     }
 }

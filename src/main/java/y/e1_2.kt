@@ -6,6 +6,9 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.u4_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import android.content.Intent
+import androidx.core.content.FileProvider
+import java.io.File
 import l0.compose
 import l0.composerFor
 
@@ -29,6 +32,17 @@ object e1_2 {
             else -> value
         }
         set(e0.a0_2.unwrap(composer), real, setter.setter)
+    }
+
+    // The app's install prompt: the installer is offered the downloaded package through the FileProvider
+    @JvmStatic
+    fun F0(file: File) {
+        val context = i5.s_2.app
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.setDataAndType(uri, "application/vnd.android.package-archive")
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(intent)
     }
 
     // CardDefaults.elevatedCardColors(containerColor)

@@ -4,4 +4,9 @@ package z6;
 public final class a_2 {
     // kotlinx.coroutines.Job.Key
     public static final Object n = kotlinx.coroutines.Job.Key;
+
+    // kotlin.math.roundToInt
+    public static int L(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
