@@ -3,7 +3,7 @@ package a2
 
 import androidx.compose.ui.text.style.LineHeightStyle
 
-class i_2(@JvmField val alignment: LineHeightStyle.Alignment) {
+class i_2(val alignment: LineHeightStyle.Alignment) {
     companion object {
         // Center
         @JvmField

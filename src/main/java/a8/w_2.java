@@ -76,4 +76,18 @@ public final class w_2 {
     public static void V0(String name) {
         throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name + ", use androidx.compose.foundation.Image.");
     }
+
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras): the
+    // owner's instance, made by the factory given or else the owner's default one
+    public static androidx.lifecycle.n0_2 Y0(Class<?> modelClass, androidx.lifecycle.s0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, e0.j_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.owner;
+        boolean hasDefaults = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+        androidx.lifecycle.viewmodel.CreationExtras extras = hasDefaults
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory
+                : hasDefaults ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return (androidx.lifecycle.n0_2) new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), used, extras).get((Class) modelClass);
+    }
 }

@@ -24,4 +24,17 @@ public final class b_2 {
     public static long Q(int value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    // hilt-navigation-compose's createHiltViewModelFactory(owner): for a back-stack entry, the Hilt
+    // factory of the activity it belongs to; otherwise none (the owner's default factory is used)
+    public static s6.f_2 v(androidx.lifecycle.s0_2 owner, e0.j_2 composer) {
+        if (!(owner.owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) e0.a0_2.unwrap(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (s6.f_2) ((app.settings.SettingsActivity) context).v();
+    }
 }

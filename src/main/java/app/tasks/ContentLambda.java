@@ -197,7 +197,7 @@ public final class ContentLambda extends q7.j_2 implements p7.e_2 {
                 return;
             }
             default: {
-                vip.wexiang.ui.page.guide.GuideScreenKt.GuideContent(((Context)first), ((p0.m_2)second), third, composer, q7.i_2.d1(flags | 1));
+                vip.wexiang.ui.page.guide.GuideScreenKt.AsyncImage(((Context)first), ((p0.m_2)second), third, composer, q7.i_2.d1(flags | 1));
             }
         }
     }

@@ -24,4 +24,12 @@ object a_2 {
             bottom = if (mask and 8 == 0) bottom.dp else 0.dp,
         )
     )
+
+    // systemBarsPadding()
+    @JvmStatic
+    fun h(modifier: p0.m_2): p0.m_2 = p0.m_2(modifier.modifier.systemBarsPadding())
+
+    // padding(all)
+    @JvmStatic
+    fun l(modifier: p0.m_2, all: Float): p0.m_2 = p0.m_2(modifier.modifier.padding(all.dp))
 }

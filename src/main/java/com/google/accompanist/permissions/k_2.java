@@ -4,7 +4,7 @@ package com.google.accompanist.permissions;
 
 import androidx.lifecycle.s_2;
 
-public final class k_2 extends q7.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class k_2 extends q7.j_2 implements kotlin.jvm.functions.Function1 {
     public final f6.d_2 lifecycle;
     public final s_2 observer;
     public final int kind;

@@ -42,7 +42,6 @@ import s.u0_2;
 
 import t.o_2;
 
-import app.tasks.RectEvent;
 
 import u0.SingleValueEvent;
 
@@ -158,7 +157,7 @@ public abstract class GuideScreenKt {
         if (scopeUpdate != null) {
             // Registers a restart callback that reruns this function with the same arguments when
             // its scope is invalidated.
-            scopeUpdate.c(new RectEvent(context, modifier, model, changed, 13));
+            scopeUpdate.c(new app.tasks.ContentLambda(context, modifier, model, changed, 13));
         }
     }
 
