@@ -51,7 +51,7 @@ public class c_2 implements p7.e_2, p7.f_2, p7.g_2 {
      * wrapped.
      */
     public static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
         public final Object body;
 
         public Block(Object body) {
@@ -71,6 +71,16 @@ public class c_2 implements p7.e_2, p7.f_2, p7.g_2 {
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4) {
             return ((kotlin.jvm.functions.Function4) body).invoke(p1, p2, a0_2.wrap(p3), p4);
+        }
+
+        // The body's arity: Kotlin's cast checks read it, and would otherwise take the first
+        // FunctionN this class implements
+        @Override
+        public int getArity() {
+            if (body instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) body).getArity();
+            }
+            return body instanceof kotlin.jvm.functions.Function4 ? 4 : body instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         }
     }
 }

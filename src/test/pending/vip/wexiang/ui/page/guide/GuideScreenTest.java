@@ -1,0 +1,50 @@
+package vip.wexiang.ui.page.guide;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import launch.ScreenTexts;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+// Pending: moves to src/test/java once GuideScreenKt is off the excluded list (it waits for z8.a_2
+// and app.tasks.ContentLambda); it passed in a scratch build with those stubbed
+public class GuideScreenTest {
+    @Test
+    public void showsTitleAndSteps() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            GuideScreenKt.GuideScreen(new j6.b_2(EmptyDestinationsNavigator.INSTANCE), new GuideViewModel(), new e0.a0_2(composer), 0, 0);
+            return Unit.INSTANCE;
+        };
+        view.setContent(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = ScreenTexts.of(activity.getWindow().getDecorView());
+        // the title, the three step cards, and the link to the overlay setting while it is not granted
+        assertTrue(texts.toString(), texts.contains("使用指南"));
+        assertTrue(texts.toString(), texts.contains("1. 允许显示在其他应用上层，通话时视窗才能弹出"));
+        assertTrue(texts.toString(), texts.contains("去设置"));
+        assertTrue(texts.toString(), texts.contains("3. 将 NFC 标签靠近手机背面，完成设备激活"));
+    }
+}
