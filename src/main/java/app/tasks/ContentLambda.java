@@ -39,12 +39,12 @@ public final class ContentLambda extends q7.j_2 implements p7.e_2 {
      * Arity 2 is passed to the base class because the lambda takes a composer and an int of flags.
      */
     public ContentLambda(Object first, Object second, Object third, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         this.changed = changed;
-        super(2);
     }
 
     @Override
