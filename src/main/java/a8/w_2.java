@@ -79,7 +79,7 @@ public final class w_2 {
 
     // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras): the
     // owner's instance, made by the factory given or else the owner's default one
-    public static androidx.lifecycle.n0_2 Y0(Class<?> modelClass, androidx.lifecycle.s0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, e0.j_2 composer) {
+    public static androidx.lifecycle.ViewModel Y0(Class<?> modelClass, androidx.lifecycle.s0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, e0.j_2 composer) {
         androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.owner;
         boolean hasDefaults = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
         androidx.lifecycle.viewmodel.CreationExtras extras = hasDefaults
@@ -88,6 +88,6 @@ public final class w_2 {
         androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory
                 : hasDefaults ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        return (androidx.lifecycle.n0_2) new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), used, extras).get((Class) modelClass);
+        return new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), used, extras).get((Class) modelClass);
     }
 }

@@ -1,12 +1,12 @@
 package vip.wexiang.di;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
 import coroutine.CoroutineBuilders;
 import kotlin.jvm.functions.Function2;
 import scope.ScopeUtils;
 
-public class BaseViewModel extends n0_2 {
+public class BaseViewModel extends ViewModel {
 
     /**
      * Runs the given function as a coroutine in the view model scope, so it is cancelled when the

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.provider.Settings;
 
 import androidx.compose.ui.platform.p1_2;
-import androidx.lifecycle.n0_2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.u_2;
 
@@ -210,7 +209,7 @@ public abstract class GuideScreenKt {
                 }
                 s6.f_2 factory = p5.b_2.v(owner, composerImpl);
                 composerImpl.e0(564614654);
-                n0_2 viewModel = a8.w_2.Y0(GuideViewModel.class, owner, factory, composerImpl);
+                androidx.lifecycle.ViewModel viewModel = a8.w_2.Y0(GuideViewModel.class, owner, factory, composerImpl);
                 composerImpl.v(false);
                 composerImpl.v(false);
                 model1 = (GuideViewModel) viewModel;
