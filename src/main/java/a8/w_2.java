@@ -65,4 +65,29 @@ public final class w_2 {
             current.finish();
         }
     }
+
+    // coil's toImmutableList(): an unmodifiable copy
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List Q0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
+    // coil's unsupportedData(name): an image model Coil cannot load
+    public static void V0(String name) {
+        throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name + ", use androidx.compose.foundation.Image.");
+    }
+
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras): the
+    // owner's instance, made by the factory given or else the owner's default one
+    public static androidx.lifecycle.ViewModel Y0(Class<?> modelClass, androidx.lifecycle.s0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, e0.j_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = owner.owner;
+        boolean hasDefaults = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+        androidx.lifecycle.viewmodel.CreationExtras extras = hasDefaults
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider.Factory used = factory != null ? factory
+                : hasDefaults ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), used, extras).get((Class) modelClass);
+    }
 }

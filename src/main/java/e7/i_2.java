@@ -1,4 +1,5 @@
-// kotlin.Lazy, under the name the recovered code uses
+// kotlin.Lazy, under the name the recovered code uses (built from a Lazy, or from an initializer as
+// kotlin.SynchronizedLazyImpl is)
 package e7;
 
 public final class i_2 {
@@ -6,5 +7,11 @@ public final class i_2 {
 
     public i_2(kotlin.Lazy<?> lazy) {
         this.lazy = lazy;
+    }
+
+    // lazy(initializer)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public i_2(kotlin.jvm.functions.Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 }

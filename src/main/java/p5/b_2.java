@@ -19,4 +19,22 @@ public final class b_2 {
     public static y0.f_2 A() {
         return new y0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    // pack(type, value): a TextUnit of that unit type (1L << 32 sp, 2L << 32 em) and value
+    public static long Q(int value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // hilt-navigation-compose's createHiltViewModelFactory(owner): for a back-stack entry, the Hilt
+    // factory of the activity it belongs to; otherwise none (the owner's default factory is used)
+    public static s6.f_2 v(androidx.lifecycle.s0_2 owner, e0.j_2 composer) {
+        if (!(owner.owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) e0.a0_2.unwrap(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (s6.f_2) ((app.settings.SettingsActivity) context).v();
+    }
 }

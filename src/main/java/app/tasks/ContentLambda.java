@@ -39,12 +39,12 @@ public final class ContentLambda extends q7.j_2 implements p7.e_2 {
      * Arity 2 is passed to the base class because the lambda takes a composer and an int of flags.
      */
     public ContentLambda(Object first, Object second, Object third, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class ContentLambda extends q7.j_2 implements p7.e_2 {
                 return;
             }
             default: {
-                vip.wexiang.ui.page.guide.GuideScreenKt.GuideContent(((Context)first), ((p0.m_2)second), third, composer, q7.i_2.d1(flags | 1));
+                vip.wexiang.ui.page.guide.GuideScreenKt.AsyncImage(((Context)first), ((p0.m_2)second), third, composer, q7.i_2.d1(flags | 1));
             }
         }
     }
