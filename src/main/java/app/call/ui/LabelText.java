@@ -76,7 +76,7 @@ public final class LabelText extends q7.j_2 implements p7.e_2 {
 
     @Override
     public final Object e0(Object obj, Object obj2) {
-        e7.l_2 unit = e7.l_2.a;
+        kotlin.Unit unit = e7.l_2.a;
         // All variants go to the same method, which switches on the variant again.
         switch (this.variant) {
             case 0:

@@ -16,7 +16,7 @@ public final class PermissionRequestCoroutine extends k7.h_2 implements p7.e_2 {
         // A new instance is created for each start, so every launch runs with its own
         // continuation.
         PermissionRequestCoroutine coroutine = (PermissionRequestCoroutine) i((a8.v_2) obj, (i7.d_2) obj2);
-        e7.l_2 unit = e7.l_2.a;
+        kotlin.Unit unit = e7.l_2.a;
         coroutine.k(unit);
         return unit;
     }

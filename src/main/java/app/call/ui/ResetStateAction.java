@@ -35,7 +35,7 @@ public final class ResetStateAction extends q7.j_2 implements p7.a_2 {
 
     @Override
     public final Object p() {
-        e7.l_2 unit = e7.l_2.a;
+        kotlin.Unit unit = e7.l_2.a;
         switch (this.branch) {
             case 0:
                 resetStates();

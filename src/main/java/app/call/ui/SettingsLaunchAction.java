@@ -72,15 +72,15 @@ public final class SettingsLaunchAction extends q7.j_2 implements p7.a_2 {
                 if (y7.h_2.z1((String) this.permanentlyDenied.getValue()) || y7.h_2.z1((String) this.requestedFlag.getValue())) {
                     return;
                 }
-                p3_2 thirdState = (l1_2) this.grantedRef;
+                l1_2 thirdState = (l1_2) this.grantedRef;
                 if (y7.h_2.z1((String) thirdState.getValue())) {
                     return;
                 }
-                p3_2 fourthState = (l1_2) this.resultRef;
+                l1_2 fourthState = (l1_2) this.resultRef;
                 if (y7.h_2.z1((String) fourthState.getValue())) {
                     return;
                 }
-                p3_2 countState = (l1_2) this.permissionStatus;
+                l1_2 countState = (l1_2) this.permissionStatus;
                 if (y7.h_2.z1((String) countState.getValue())) {
                     return;
                 }
@@ -91,7 +91,7 @@ public final class SettingsLaunchAction extends q7.j_2 implements p7.a_2 {
 
     @Override
     public final Object p() {
-        e7.l_2 unit = e7.l_2.a;
+        kotlin.Unit unit = e7.l_2.a;
         switch (this.branch) {
             case 0:
                 runAction();

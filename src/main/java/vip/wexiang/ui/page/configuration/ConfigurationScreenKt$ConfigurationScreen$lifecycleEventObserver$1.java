@@ -67,7 +67,7 @@ final class ConfigurationScreenKt$ConfigurationScreen$lifecycleEventObserver$1 i
                 NfcAdapter nfcAdapter = ActivityHelper.getNfcManager().adapter;
                 this.nfcEnabledState.setValue(Boolean.valueOf((nfcAdapter == null || !nfcAdapter.isEnabled()) ? false : true));
 
-                this.model.onEvent(ResetEvent.INSTANCE);
+                this.model.onEvent(DismissEvent.INSTANCE);
                 return;
             default:
                 return;

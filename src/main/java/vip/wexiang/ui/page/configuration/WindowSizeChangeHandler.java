@@ -13,7 +13,7 @@ import runtime.ValueState;
 /**
  * Turns window size changes into a debug data event, then sets the size state to false.
  */
-public final class WindowSizeChangeHandler extends LambdaBase implements Action5 {
+public final class WindowSizeChangeHandler extends q7.j_2 implements p7.h_2 {
     public final ConfigurationViewModel model;
     public final ValueState sizeState;
 
@@ -24,7 +24,7 @@ public final class WindowSizeChangeHandler extends LambdaBase implements Action5
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Serializable p4) {
+    public final Object t(Object p0, Object p1, Object p2, Object p3, Object p4) {
         float first = ((Number) p0).floatValue();
         float second = ((Number) p1).floatValue();
         float third = ((Number) p2).floatValue();
