@@ -1,4 +1,5 @@
-// androidx.lifecycle.ViewTreeLifecycleOwner, under the name the recovered code uses
+// androidx.lifecycle.ViewTreeLifecycleOwner, under the name the recovered code uses; batteryPreview is the app's
+// window preview that R8 merged into it
 package widgets;
 
 import android.view.View;
@@ -13,5 +14,12 @@ public final class ViewUtils {
 
     public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    // The app's window preview, written in BatteryPreview.kt (the last three parameters are left at
+    // their defaults by the one caller)
+    public static void batteryPreview(p0.m_2 modifier, boolean fontBold, float fontSizeRatio, int level, Boolean charging,
+            boolean unused, String first, String second, runtime.ComposeContext composer, int changed, int defaults) {
+        BatteryPreviewKt.batteryPreview(modifier, fontBold, fontSizeRatio, level, charging, composer);
     }
 }
