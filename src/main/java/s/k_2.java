@@ -20,11 +20,12 @@ public final class k_2 {
     }
 
     // Arrangement.Horizontal
-    public static final class Horizontal {
-        public final Arrangement.Horizontal arrangement;
-
+    public static final class Horizontal extends e_2 {
         public Horizontal(Arrangement.Horizontal arrangement) {
-            this.arrangement = arrangement;
+            super(arrangement);
         }
     }
+
+    // Arrangement.Center
+    public static final Horizontal e = new Horizontal(Arrangement.INSTANCE.getCenter());
 }

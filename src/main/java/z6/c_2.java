@@ -13,5 +13,5 @@ public final class c_2 {
     // CenterHorizontally
     public static final p0.a_2 D = new p0.a_2(Alignment.Companion.getCenterHorizontally());
     // CenterVertically
-    public static final p0.b_2 B = new p0.b_2(Alignment.Companion.getCenterVertically());
+    public static final p0.e_2 B = new p0.e_2(0.0f);
 }

@@ -23,4 +23,8 @@ object c_2 {
     // size(dp)
     @JvmStatic
     fun j(modifier: p0.m_2, size: Float): p0.m_2 = p0.m_2(modifier.modifier.size(size.dp))
+
+    // width(dp)
+    @JvmStatic
+    fun l(modifier: p0.m_2, width: Float): p0.m_2 = p0.m_2(modifier.modifier.width(width.dp))
 }

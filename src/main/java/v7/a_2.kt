@@ -1,0 +1,7 @@
+// kotlin.ranges.ClosedFloatingPointRange<Float> (start..end), under the name the recovered code uses
+package v7
+
+class a_2(start: Float, end: Float) {
+    @JvmField
+    val range: ClosedFloatingPointRange<Float> = start..end
+}
