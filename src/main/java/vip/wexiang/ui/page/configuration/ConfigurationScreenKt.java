@@ -238,7 +238,7 @@ public abstract class ConfigurationScreenKt {
                 // The reset lambda is rebuilt only when one of its two captured states changes
                 // identity, so the effect keeps a stable callback.
                 if (keysChanged || rememberedReset == empty) {
-                    rememberedReset = new k9.j_2(startupCheckPending, startupCheckFlag, 1);
+                    rememberedReset = new app.call.ui.ResetStateAction(startupCheckPending, startupCheckFlag, 1);
                     composerImpl.r0(rememberedReset);
                 }
                 composerImpl.v(false);
@@ -538,7 +538,7 @@ public abstract class ConfigurationScreenKt {
             }
             Object confirmAction = composerImpl.G();
             if (keysChanged || confirmAction == empty) {
-                k9.k_2 newConfirmAction = new k9.k_2(onConfirmListener, firstText, secondText, thirdText, fourthText, fifthText);
+                app.call.ui.SettingsLaunchAction newConfirmAction = new app.call.ui.SettingsLaunchAction(onConfirmListener, firstText, secondText, thirdText, fourthText, fifthText);
                 composerImpl.r0(newConfirmAction);
                 confirmAction = newConfirmAction;
             }
@@ -686,7 +686,7 @@ public abstract class ConfigurationScreenKt {
             }
             composerImpl.v(false);
             q7.i_2.c(text, (p7.c_2) valueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
-                    a8.w_2.K(composerImpl, -1919639507, new k9.r_2(text, dirty, placeholder, onClearClick)), composerImpl,
+                    a8.w_2.K(composerImpl, -1919639507, new app.call.ui.FieldContent(text, dirty, placeholder, onClearClick)), composerImpl,
                     dirty >> 3 & 0xe | 0x6180000, 196608, 32408);
             n.a_2.m(composerImpl, false, true, false, false);
         }
