@@ -10,7 +10,7 @@ import jvm.LambdaBase;
  * Forwards a UI callback by index: 0 sends a boolean event, 1 sends a font ratio event, any other
  * writes an int field directly.
  */
-public final class ConfigurationCallback extends LambdaBase implements Action1 {
+public final class ConfigurationCallback extends q7.j_2 implements p7.c_2 {
     public final int index;
     public final ConfigurationViewModel model;
 
@@ -21,7 +21,7 @@ public final class ConfigurationCallback extends LambdaBase implements Action1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l0(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
         int index = this.index;
         ConfigurationViewModel configurationViewModel = this.model;

@@ -1,0 +1,20 @@
+// The app's dismiss actions that R8 merged under one name (a Function0 with a kind switch); kinds 5
+// (NFC prompt) and 6 (font-size sheet) hide what the state shows
+package y;
+
+public final class i_2 extends q7.j_2 implements p7.a_2 {
+    public final runtime.ValueState visible;
+    public final int kind;
+
+    public i_2(runtime.ValueState visible, int kind) {
+        super(0);
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object p() {
+        this.visible.setValue(Boolean.FALSE);
+        return e7.l_2.a;
+    }
+}
