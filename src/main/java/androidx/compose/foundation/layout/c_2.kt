@@ -27,4 +27,8 @@ object c_2 {
     // wrapContentHeight()
     @JvmStatic
     fun n(modifier: p0.m_2): p0.m_2 = p0.m_2(modifier.modifier.wrapContentHeight())
+
+    // width(dp)
+    @JvmStatic
+    fun l(modifier: p0.m_2, width: Float): p0.m_2 = p0.m_2(modifier.modifier.width(width.dp))
 }
