@@ -174,4 +174,9 @@ public final class a0_2 extends j_2 {
     public final void endGroup(boolean isNode) {
         v(isNode);
     }
+
+    // enableReusing (disableReusing is the real composer's, called where the recovered code wrote its field)
+    public final void u() {
+        c.enableReusing();
+    }
 }

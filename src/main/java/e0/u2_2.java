@@ -7,4 +7,8 @@ public final class u2_2 {
     public u2_2(a0_2 composer) {
         this.composer = composer;
     }
+
+    public u2_2(j_2 composer) {
+        this((a0_2) composer);
+    }
 }

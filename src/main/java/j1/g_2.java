@@ -12,4 +12,12 @@ public final class g_2 {
     public static final y0.f0_2 f = new y0.f0_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     // SetCompositeKeyHash
     public static final y0.f0_2 i = new y0.f0_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    // SetDensity, SetLayoutDirection, SetViewConfiguration: the values come under the recovered names
+    public static final y0.f0_2 d = new y0.f0_2((kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit>) (node, value) ->
+            ComposeUiNode.Companion.getSetDensity().invoke(node, ((b2.b_2) value).density));
+    public static final y0.f0_2 g = new y0.f0_2((kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit>) (node, value) ->
+            ComposeUiNode.Companion.getSetLayoutDirection().invoke(node, ((b2.j_2) value).direction));
+    public static final y0.f0_2 h = new y0.f0_2((kotlin.jvm.functions.Function2<ComposeUiNode, Object, kotlin.Unit>) (node, value) ->
+            ComposeUiNode.Companion.getSetViewConfiguration().invoke(node, ((androidx.compose.ui.platform.i2_2) value).configuration));
 }

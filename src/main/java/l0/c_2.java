@@ -83,4 +83,9 @@ public class c_2 implements p7.e_2, p7.f_2, p7.g_2 {
             return body instanceof kotlin.jvm.functions.Function4 ? 4 : body instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         }
     }
+
+    // invoke(p1, p2, composer, changed)
+    public final Object b(Object p1, Object p2, e0.j_2 composer, int changed) {
+        return X(p1, p2, composer, changed);
+    }
 }

@@ -37,4 +37,9 @@ public final class b_2 {
         }
         return (s6.f_2) ((app.settings.SettingsActivity) context).v();
     }
+
+    // navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content)
+    public static void g(t3.k_2 entry, m0.d_2 saveableStateHolder, p7.e_2 content, e0.j_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, saveableStateHolder.holder, l0.ComposeCall.real2(content), e0.a0_2.unwrap(composer), changed);
+    }
 }

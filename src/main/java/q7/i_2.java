@@ -26,4 +26,21 @@ public final class i_2 {
     public static void T(String message) {
         androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
     }
+
+    // foundation's LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): in
+    // foundation 1.7 prefetching is scheduled by LazyLayout's PrefetchScheduler and this composable
+    // no longer exists, so nothing is composed here
+    public static void l(app.tasks.u_2 prefetchState, app.tasks.j_2 itemContentFactory, h1.f1_2 subcomposeLayoutState, e0.j_2 composer, int changed) {
+    }
+
+    // foundation's CoreTextFieldRootBox(modifier, manager, content): a Box keeping the min
+    // constraints around the content (on Android the context menu area is the content itself)
+    public static void g(p0.m_2 modifier, a0.w_2 manager, p7.e_2 content, e0.j_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 body = l0.ComposeCall.real2(content);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier.modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), true,
+                (scope, real, flags) -> {
+                    body.invoke(real, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, e0.a0_2.unwrap(composer), 384, 0);
+    }
 }

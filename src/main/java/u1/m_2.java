@@ -13,4 +13,7 @@ public final class m_2 {
     public m_2(FontWeight weight) {
         this.weight = weight;
     }
+
+    // the weight of the message text (which FontWeight R8 named o is not known; SemiBold is a guess)
+    public static final m_2 o = new m_2(FontWeight.Companion.getSemiBold());
 }

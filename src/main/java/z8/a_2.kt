@@ -20,6 +20,7 @@ import com.ramcosta.composedestinations.DestinationsNavHost
 import l0.compose
 import l0.real2
 import vip.wexiang.ui.page.NavGraphs
+import androidx.compose.foundation.layout.windowInsetsPadding
 
 object a_2 {
     // CompositionLocalProvider(values, content)
@@ -87,6 +88,20 @@ object a_2 {
     ) = compose(composer) {
         androidx.compose.material3.ElevatedCard(modifier.modifier, colors = colors.colors, elevation = elevation.elevation) {
             content.real.invoke(s.NamedValueEvent(this), currentComposer, 0)
+        }
+    }
+
+    // material3's ModalBottomSheetPopup(onDismissRequest, windowInsets, content): material3 1.3 shows
+    // the sheet in a dialog instead, so this is a focusable popup around the content, inside the insets
+    @JvmStatic
+    fun i(onDismissRequest: p7.a_2, windowInsets: s.j1_2, content: Any, composer: e0.j_2, changed: Int) = compose(composer) {
+        androidx.compose.ui.window.Popup(
+            onDismissRequest = { onDismissRequest.invoke() },
+            properties = androidx.compose.ui.window.PopupProperties(focusable = true),
+        ) {
+            androidx.compose.foundation.layout.Box(
+                Modifier.windowInsetsPadding(windowInsets.insets),
+            ) { real2(content)() }
         }
     }
 }

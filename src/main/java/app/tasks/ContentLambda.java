@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.material3.x2_2;
 import androidx.compose.material3.z6_2;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.g2_2;
 import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.v0_2;
@@ -121,7 +120,7 @@ public final class ContentLambda extends q7.j_2 implements p7.e_2 {
                 else {
                     composerImpl.t0();
                 }
-                composerImpl.x = false;
+                composerImpl.c.disableReusing();
                 // Measure policy, density, layout direction and view configuration are written
                 // onto the node before its modifier content is materialized.
                 e1_2.j1(composer, measurePolicy, j1.g_2.f);
@@ -156,7 +155,7 @@ public final class ContentLambda extends q7.j_2 implements p7.e_2 {
                 }
                 // Masking with 0x380 after shifting left by 3 moves the changed bits of the
                 // content into its third parameter slot; 72 adds fixed flag bits.
-                androidx.compose.ui.platform.f1_2.a(((AndroidComposeView)first), ((v0_2)second), ((p7.e_2)third), composer, flags << 3 & 0x380 | 72);
+                androidx.compose.ui.platform.f1_2.a(((g1_2)first), ((v0_2)second), ((p7.e_2)third), composer, flags << 3 & 0x380 | 72);
                 return;
             }
             case 8: {

@@ -27,4 +27,8 @@ object c_2 {
     // wrapContentHeight()
     @JvmStatic
     fun n(modifier: p0.m_2): p0.m_2 = p0.m_2(modifier.modifier.wrapContentHeight())
+
+    // wrapContentWidth() on a fresh Modifier
+    @JvmStatic
+    fun p(): p0.m_2 = p0.m_2(androidx.compose.ui.Modifier.wrapContentWidth())
 }

@@ -16,4 +16,14 @@ public final class a_2 {
         };
         return new l0.c_2(ComposableLambdaKt.composableLambdaInstance(-1586257396, false, block));
     }
+
+    // Modifier.layoutId(layoutId)
+    public static p0.m_2 m(p0.m_2 modifier, Object layoutId) {
+        return new p0.m_2(LayoutIdKt.layoutId(modifier.modifier, layoutId));
+    }
+
+    // materializerOf(modifier): the same materializer as o
+    public static l0.c_2 n(p0.m_2 modifier) {
+        return o(modifier);
+    }
 }
