@@ -31,4 +31,8 @@ object c_2 {
     // width(dp)
     @JvmStatic
     fun l(modifier: p0.m_2, width: Float): p0.m_2 = p0.m_2(modifier.modifier.width(width.dp))
+
+    // wrapContentWidth() on a fresh Modifier
+    @JvmStatic
+    fun p(): p0.m_2 = p0.m_2(androidx.compose.ui.Modifier.wrapContentWidth())
 }
