@@ -17,17 +17,17 @@ public class c_2 implements p7.e_2, p7.f_2, p7.g_2 {
 
     @Override
     public final Object e0(Object composer, Object changed) {
-        return real.invoke(a0_2.unwrap(composer), (Integer) changed);
+        return invoke(composer, changed);
     }
 
     @Override
     public final Object d0(Object p1, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) real).invoke(p1, a0_2.unwrap(composer), changed);
+        return invoke(p1, composer, changed);
     }
 
     @Override
     public final Object X(Object p1, Object p2, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function4) real).invoke(p1, p2, a0_2.unwrap(composer), changed);
+        return invoke(p1, p2, composer, changed);
     }
 
     // Real calls go straight to the real lambda
