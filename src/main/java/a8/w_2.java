@@ -90,4 +90,9 @@ public final class w_2 {
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         return new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), used, extras).get((Class) modelClass);
     }
+
+    // Modifier.composed(inspectorInfo, factory)
+    public static p0.m_2 M(p0.m_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return new p0.m_2(androidx.compose.ui.ComposedModifierKt.composed(modifier.modifier, inspectorInfo, factory));
+    }
 }

@@ -43,4 +43,19 @@ public final class i_2 {
                     return kotlin.Unit.INSTANCE;
                 }, e0.a0_2.unwrap(composer), 384, 0);
     }
+
+    // The app's common text dialog (title, message, cancel and confirm buttons)
+    public static void p(String title, String message, String cancel, String confirm, p7.a_2 onConfirm, p7.a_2 onCancel, e0.j_2 composer, int changed) {
+        AppDialogs.textDialog(title, message, cancel, confirm, onConfirm, onCancel, composer);
+    }
+
+    // The same dialog with a composable body
+    public static void q(String title, l0.c_2 content, String cancel, String confirm, p7.a_2 onConfirm, p7.a_2 onCancel, e0.j_2 composer, int changed) {
+        AppDialogs.contentDialog(title, content, cancel, confirm, onConfirm, onCancel, composer);
+    }
+
+    // The app's CommonModalBottomSheet(onDismissRequest, sheetState, content)
+    public static void d(p7.a_2 onDismissRequest, androidx.compose.material3.l3_2 sheetState, l0.c_2 content, e0.j_2 composer, int changed, int defaults) {
+        AppDialogs.commonModalBottomSheet(onDismissRequest, sheetState, content, composer);
+    }
 }

@@ -5,6 +5,9 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.u4_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.compose.runtime.currentComposer
 import android.content.Intent
 import androidx.core.content.FileProvider
@@ -67,5 +70,20 @@ object e1_2 {
             )
         }
         return androidx.compose.material3.a0_2(elevation!!)
+    }
+
+    // The app's lifecycle effect: when the screen resumes, the start action runs and then the reset action
+    @JvmStatic
+    fun y(lifecycle: f6.d_2, onStart: p7.a_2, onReset: p7.a_2, composer: e0.j_2, changed: Int) = compose(composer) {
+        DisposableEffect(lifecycle.lifecycle) {
+            val observer = LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    onStart.p()
+                    onReset.p()
+                }
+            }
+            lifecycle.n(observer)
+            onDispose { lifecycle.removeObserver(observer) }
+        }
     }
 }

@@ -1,5 +1,6 @@
 // The app's dismiss actions that R8 merged under one name (a Function0 with a kind switch); kinds 5
-// (NFC prompt) and 6 (font-size sheet) hide what the state shows
+// (NFC prompt), 6 (font-size sheet) and 7 (debug dialog) hide what the state shows; kinds 8 to 12 clear
+// the debug dialog's text fields
 package y;
 
 public final class i_2 extends q7.j_2 implements p7.a_2 {
@@ -14,7 +15,7 @@ public final class i_2 extends q7.j_2 implements p7.a_2 {
 
     @Override
     public final Object p() {
-        this.visible.setValue(Boolean.FALSE);
+        this.visible.setValue(this.kind >= 8 ? "" : Boolean.FALSE);
         return e7.l_2.a;
     }
 }

@@ -104,4 +104,13 @@ object a_2 {
             ) { real2(content)() }
         }
     }
+
+    // rememberModalBottomSheetState()
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun Z(composer: e0.j_2): androidx.compose.material3.l3_2 {
+        var result: androidx.compose.material3.l3_2? = null
+        compose(composer) { result = androidx.compose.material3.l3_2(androidx.compose.material3.rememberModalBottomSheetState()) }
+        return result!!
+    }
 }

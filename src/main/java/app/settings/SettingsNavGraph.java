@@ -23,14 +23,10 @@ public final class SettingsNavGraph extends j_2 implements p7.f_2 {
     public final int kind;
     public final l1_2 valueState;
 
-    /**
-     * The fields are assigned before super(3), so kind and valueState are already set if the base
-     * constructor dispatches back into this object.
-     */
     public SettingsNavGraph(l1_2 mutableState, int i) {
+        super(3);
         this.kind = i;
         this.valueState = mutableState;
-        super(3);
     }
 
     /**
@@ -221,7 +217,7 @@ public final class SettingsNavGraph extends j_2 implements p7.f_2 {
     @Override
     public final Object d0(Object obj, Object obj2, Object obj3) {
         // Every kind returns this unit value; callers only use the side effect.
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -38,4 +38,9 @@ object a_2 {
             alpha = if (defaults and 0x20 != 0) 1f else alpha,
         )
     }
+
+    // border(width, brush, shape): the node element the recovered code built directly has a private constructor
+    @JvmStatic
+    fun border(modifier: p0.m_2, width: Float, brush: u0.k0_2, shape: x.e_2): p0.m_2 =
+        p0.m_2(modifier.modifier.border(androidx.compose.ui.unit.Dp(width), brush.brush, shape.shape))
 }

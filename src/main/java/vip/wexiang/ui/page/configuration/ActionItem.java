@@ -1,7 +1,5 @@
 package vip.wexiang.ui.page.configuration;
 
-import actions.NavigateAction;
-
 import common.UiSupport;
 
 import core.UnitValue;
@@ -71,7 +69,7 @@ public final class ActionItem extends LambdaBase implements Action3 {
                 boolean actionsChanged = composerImpl.changed(actions);
                 Object onClick = composerImpl.rememberedValue();
                 if (actionsChanged || onClick == empty) {
-                    onClick = new NavigateAction(actions, 1);
+                    onClick = new m9.b_2((j6.b_2) actions, 1);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endGroup(false);
@@ -95,7 +93,7 @@ public final class ActionItem extends LambdaBase implements Action3 {
                 boolean actionsChanged = composerImpl.changed(actions);
                 Object onClick = composerImpl.rememberedValue();
                 if (actionsChanged || onClick == empty) {
-                    onClick = new NavigateAction(actions, 2);
+                    onClick = new m9.b_2((j6.b_2) actions, 2);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endGroup(false);

@@ -3,7 +3,6 @@ package vip.wexiang.ui.page.configuration;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.material3.c7_2;
 import androidx.compose.material3.d7_2;
 import androidx.compose.material3.l3_2;
@@ -670,7 +669,7 @@ public abstract class ConfigurationScreenKt {
             x.e_2 borderShape = x.f_2.a(cornerRadius);
             f6.d_2.D("$this$border", backgroundModifier);
             u0.k0_2 borderBrush = new u0.k0_2(borderColor);
-            p0.m_2 fieldModifier = backgroundModifier.f(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
+            p0.m_2 fieldModifier = androidx.compose.foundation.a_2.border(backgroundModifier, borderWidth, borderBrush, borderShape);
             long textColor = androidx.compose.ui.graphics.a_2.c(4287137928L);
             u1.m_2 fontWeight = u1.m_2.q;
             long fontSize = p5.b_2.H(14);
