@@ -58,4 +58,12 @@ public final class i_2 {
     public static void d(p7.a_2 onDismissRequest, androidx.compose.material3.l3_2 sheetState, l0.c_2 content, e0.j_2 composer, int changed, int defaults) {
         AppDialogs.commonModalBottomSheet(onDismissRequest, sheetState, content, composer);
     }
+
+    // foundation's BasicTextField in its $default form; the parameters the defaults mask leaves out stay at their defaults
+    public static void c(String value, p7.c_2 onValueChange, p0.m_2 modifier, boolean enabled, boolean readOnly, p1.a0_2 textStyle,
+            y.v0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, l0.c_2 decorationBox, e0.j_2 composer, int changed,
+            int changed1, int defaults) {
+        BasicTextFields.basicTextField(value, onValueChange, modifier, textStyle, keyboardOptions, singleLine, decorationBox, composer);
+    }
 }
