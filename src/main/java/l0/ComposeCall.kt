@@ -20,3 +20,12 @@ fun composerFor(lambda: Any, composer: Composer): Any = if (lambda is Composable
 // A lambda of either kind as a real composable content
 @Suppress("UNCHECKED_CAST")
 fun real2(lambda: Any): @Composable () -> Unit = { (lambda as (Any?, Any?) -> Any?).invoke(composerFor(lambda, currentComposer), 0) }
+
+// A lambda of either kind called with one argument and the composer: a composable lambda takes every
+// arity, so its three-argument invoke is picked by name
+@Suppress("UNCHECKED_CAST")
+fun call3(lambda: Any, p1: Any?, composer: Composer): Any? = when (lambda) {
+    is c_2 -> lambda.d0(p1, composer, 0)
+    is ComposableLambda -> lambda.invoke(p1, composer, 0)
+    else -> (lambda as (Any?, Any?, Any?) -> Any?).invoke(p1, e0.a0_2(composer), 0)
+}

@@ -3,7 +3,7 @@ package t
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
-import l0.composerFor
+import l0.call3
 
 open class y_2(@JvmField val scope: LazyListScope) {
     companion object {
@@ -12,7 +12,7 @@ open class y_2(@JvmField val scope: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
         fun a(scope: y_2, content: Any) {
             scope.scope.item {
-                (content as (Any?, Any?, Any?) -> Any?).invoke(lazy.ItemScope(this), composerFor(content, currentComposer), 0)
+                call3(content, lazy.ItemScope(this), currentComposer)
             }
         }
     }

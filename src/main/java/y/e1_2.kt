@@ -13,7 +13,7 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import java.io.File
 import l0.compose
-import l0.composerFor
+import l0.call3
 
 object e1_2 {
     // material3 SnackbarHost(hostState, modifier = default, snackbar)
@@ -21,7 +21,7 @@ object e1_2 {
     @Suppress("UNCHECKED_CAST")
     fun K(hostState: u4_2, modifier: Any?, snackbar: Any, composer: e0.j_2, changed: Int, defaults: Int) = compose(composer) {
         val content: @Composable (SnackbarData) -> Unit = { data ->
-            (snackbar as (Any?, Any?, Any?) -> Any?).invoke(data, composerFor(snackbar, currentComposer), 0)
+            call3(snackbar, data, currentComposer)
         }
         SnackbarHost(hostState.state, snackbar = content)
     }
