@@ -31,4 +31,38 @@ public final class j_2 {
     public static kotlinx.coroutines.Job r0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    // Offset(x, y), packed
+    public static long g(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    // lerp(start, stop, fraction) of two packed offsets, as the library's lerp computes it
+    public static long t0(long start, long stop, float fraction) {
+        return g(androidx.compose.ui.util.MathHelpersKt.lerp(t0.c_2.c(start), t0.c_2.c(stop), fraction),
+                androidx.compose.ui.util.MathHelpersKt.lerp(t0.c_2.d(start), t0.c_2.d(stop), fraction));
+    }
+
+    // compose-destinations' NavGraphBuilder.addNavGraphDestinations (private in the library, restated
+    // through the engine's public members): each destination of the graph, then each nested graph as
+    // a navigation() of its own
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(t3.c0_2 builder, m6.e_2 engine, m6.d_2 graph, t3.e0_2 navController, p7.f_2 dependenciesContainerBuilder, g6.a_2 manualComposableCalls) {
+        for (com.ramcosta.composedestinations.spec.DestinationSpec destination : graph.spec.getDestinationsByRoute().values()) {
+            engine.engine.composable(builder.builder, destination, navController.controller, dependenciesContainerBuilder, manualComposableCalls.calls);
+        }
+        for (com.ramcosta.composedestinations.spec.NavGraphSpec nested : graph.spec.getNestedNavGraphs()) {
+            engine.engine.navigation(builder.builder, nested, nestedBuilder -> {
+                j(new t3.c0_2(nestedBuilder), engine, new m6.d_2(nested), navController, dependenciesContainerBuilder, manualComposableCalls);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    // An androidx.activity.result.contract.ActivityResultContract (instances R8 merged under this name)
+    public final androidx.activity.result.contract.ActivityResultContract contract;
+
+    public j_2(androidx.activity.result.contract.ActivityResultContract contract) {
+        this.contract = contract;
+    }
 }

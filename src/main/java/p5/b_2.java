@@ -42,4 +42,9 @@ public final class b_2 {
     public static void g(t3.k_2 entry, m0.d_2 saveableStateHolder, p7.e_2 content, e0.j_2 composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, saveableStateHolder.holder, l0.ComposeCall.real2(content), e0.a0_2.unwrap(composer), changed);
     }
+
+    // Float.coerceIn(minimumValue, maximumValue)
+    public static float q(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

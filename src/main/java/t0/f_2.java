@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(long a) {
         this.a = a;
     }
+
+    // Size.width of a packed size
+    public static float d(long packed) {
+        return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(packed);
+    }
 }

@@ -1,11 +1,14 @@
-// androidx.compose.ui.graphics.Color.Companion, under the name the recovered code uses (packed colours)
+// androidx.compose.ui.graphics.Color (boxed; a is the packed value) and its Companion, under the name
+// the recovered code uses (packed colours)
 package u0
 
 import androidx.compose.ui.graphics.Color
 
-object q_2 {
-    @JvmField val b: Long = Color.Black.value.toLong()
-    @JvmField val c: Long = Color.White.value.toLong()
-    @JvmField val d: Long = Color.Transparent.value.toLong()
-    @JvmField val g: Long = Color.Unspecified.value.toLong()
+class q_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val c: Long = Color.White.value.toLong()
+        @JvmField val d: Long = Color.Transparent.value.toLong()
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
+    }
 }

@@ -4,4 +4,10 @@ package v7
 class a_2(start: Float, end: Float) {
     @JvmField
     val range: ClosedFloatingPointRange<Float> = start..end
+
+    // start
+    fun a(): Float = range.start
+
+    // endInclusive
+    fun b(): Float = range.endInclusive
 }

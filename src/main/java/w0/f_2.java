@@ -4,4 +4,7 @@ package w0;
 
 public final class f_2 {
     public static final int c = 1;
+
+    // DefaultBlendMode, BlendMode.SrcOver
+    public static final int b = 3;
 }

@@ -16,4 +16,9 @@ object j4_2 {
             onValueChangeFinished = onValueChangeFinished?.let { { it.p() } }, colors = colors.colors,
         )
     }
+
+    // TickSize (SliderTokens.TickMarksContainerSize, 2.dp) and TrackHeight (SliderTokens.InactiveTrackHeight,
+    // 4.dp) of the slider whose track the recovered code draws; the library keeps them internal
+    @JvmField val e: Float = 2f
+    @JvmField val f: Float = 4f
 }

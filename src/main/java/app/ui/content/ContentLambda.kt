@@ -19,7 +19,7 @@ import e0.p3_2
 import e0.t0_2
 import e0.u0_2
 import f7.k_2
-import items.ItemLambda
+import app.settings.SettingsNavGraph as ItemLambda
 import kotlin.jvm.internal.Lambda
 import logging.AppLog
 import p1.z_2
@@ -63,11 +63,11 @@ class ContentLambda(
      * reordering.
      */
     constructor(
-        inactiveTrackColor: l1_2,
+        inactiveTrackColor: p3_2<*>,
         state: k4_2,
-        activeTrackColor: l1_2,
-        inactiveTickColor: l1_2,
-        activeTickColor: l1_2,
+        activeTrackColor: p3_2<*>,
+        inactiveTickColor: p3_2<*>,
+        activeTickColor: p3_2<*>,
     ) : this(state, activeTrackColor, inactiveTickColor, activeTickColor, inactiveTrackColor, 2)
 
     @Suppress("UNCHECKED_CAST")
@@ -129,7 +129,7 @@ class ContentLambda(
 
                 // The inactive color is drawn across the full width first, so the active segment
                 // drawn after it covers its part.
-                w0.g_2.z(drawScope, ((quinary as p3_2).value as u0.q_2).a, startPadded, endPadded, trackHeight)
+                w0.g_2.z(drawScope, ((quinary as p3_2<*>).value as u0.q_2).a, startPadded, endPadded, trackHeight)
 
                 val state = primary as k4_2
                 // Each fraction is mapped linearly between the start and end x; with start 0, end
@@ -143,10 +143,10 @@ class ContentLambda(
                     (state.a().b() as Number).toFloat() * (t0.c_2.c(endPadded) - t0.c_2.c(startPadded)) + t0.c_2.c(startPadded),
                     t0.c_2.d(drawScope.C())
                 )
-                w0.g_2.z(drawScope, ((secondary as p3_2).value as u0.q_2).a, activeStart, activeEnd, trackHeight)
+                w0.g_2.z(drawScope, ((secondary as p3_2<*>).value as u0.q_2).a, activeStart, activeEnd, trackHeight)
 
-                val inactiveTickColor = tertiary as p3_2
-                val activeTickColor = quaternary as p3_2
+                val inactiveTickColor = tertiary as p3_2<*>
+                val activeTickColor = quaternary as p3_2<*>
                 // Ticks outside the selected range are drawn with the inactive color
                 (state.b.value as FloatArray).toList().groupBy {
                     // A tick counts as inactive when its fraction lies above a() or below b() of
@@ -208,11 +208,11 @@ class ContentLambda(
 
             else -> {
                 val listScope = p1 as t.y_2
-                t.y_2.a(listScope, w_2.L(1490987033, ItemLambda(primary as l1_2, 1), true))
-                t.y_2.a(listScope, w_2.L(-511636286, ItemLambda(secondary as l1_2, 2), true))
-                t.y_2.a(listScope, w_2.L(261405665, ItemLambda(tertiary as l1_2, 3), true))
-                t.y_2.a(listScope, w_2.L(1034447616, ItemLambda(quaternary as l1_2, 4), true))
-                t.y_2.a(listScope, w_2.L(1807489567, ItemLambda(quinary as l1_2, 5), true))
+                t.y_2.a(listScope, w_2.L(1490987033, ItemLambda(primary as l1_2<*>, 1), true))
+                t.y_2.a(listScope, w_2.L(-511636286, ItemLambda(secondary as l1_2<*>, 2), true))
+                t.y_2.a(listScope, w_2.L(261405665, ItemLambda(tertiary as l1_2<*>, 3), true))
+                t.y_2.a(listScope, w_2.L(1034447616, ItemLambda(quaternary as l1_2<*>, 4), true))
+                t.y_2.a(listScope, w_2.L(1807489567, ItemLambda(quinary as l1_2<*>, 5), true))
                 return Unit
             }
         }
@@ -256,7 +256,7 @@ class ContentLambda(
                 holder.launcher = (secondary as androidx.activity.result.f_2).c(
                     tertiary as String,
                     quaternary as a6.j_2,
-                    ResultStateCallback(quinary as p3_2)
+                    ResultStateCallback(quinary as p3_2<*>)
                 )
                 return EffectDisposal(0, holder)
             }
@@ -295,7 +295,7 @@ class ContentLambda(
                 // disposable, so they are released together when the effect leaves.
                 observer.n(owner)
 
-                val batteryReceiver = BatteryReceiver(quaternary as j1_2, quinary as l1_2)
+                val batteryReceiver = BatteryReceiver(quaternary as j1_2, quinary as l1_2<*>)
                 val intentFilter = IntentFilter()
                 intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED)
                 ctx.registerReceiver(batteryReceiver, intentFilter)
