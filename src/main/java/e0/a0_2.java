@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class a0_2 extends j_2 {
+public final class a0_2 extends runtime.ComposerImpl {
     public final Composer c;
     // applier
     public final c_2 a;
@@ -178,5 +178,26 @@ public final class a0_2 extends j_2 {
     // enableReusing (disableReusing is the real composer's, called where the recovered code wrote its field)
     public final void u() {
         c.enableReusing();
+    }
+
+    // The same members under the names runtime.ComposerImpl gives them
+    @Override
+    public final boolean getSkipping() {
+        return D();
+    }
+
+    @Override
+    public final void startReplaceableGroup(int key) {
+        e0(key);
+    }
+
+    @Override
+    public final void end(boolean isNode) {
+        v(isNode);
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        return i(value);
     }
 }

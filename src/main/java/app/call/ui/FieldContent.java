@@ -10,38 +10,28 @@ import base.Lambda;
 
 import checks.Intrinsics;
 
-import components.ActionLambda;
+import kotlin.Unit;
 
-import core.Unit;
-
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
-import input.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import interaction.InteractionSource;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingValues;
-
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 
 import parts.TrailingContent;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptySlot;
+import runtime.EmptyValue;
 
-import shared.Constants;
-import shared.Slots;
-
-import sizes.Sp;
-
-import styles.TextStyle;
+import shared.ComposerDefaults;
 
 import widgets.ScopeUtils;
 
@@ -57,18 +47,18 @@ public final class FieldContent extends Lambda implements Function3 {
     public final Function0 onClick;
 
     public FieldContent(String title, int changed, String summary, Function0 onClick) {
+        super(3);
         this.kind = 1;
         this.title = title;
         this.changed = changed;
         this.summary = summary;
         this.onClick = onClick;
-        super(3);
     }
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = Slots.EMPTY;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         int kind = this.kind;
         int changed = this.changed;
         String summary = this.summary;
@@ -89,7 +79,7 @@ public final class FieldContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                p0.j_2 companion = p0.j_2.c;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 // The click wrapper is remembered and rebuilt only when onClick changes, so the
@@ -97,14 +87,14 @@ public final class FieldContent extends Lambda implements Function3 {
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object titleClick = composerImpl.rememberedValue();
                 if (clickChanged || titleClick == empty) {
-                    titleClick = new ActionLambda(onClick, 16);
+                    titleClick = new y.l_2(onClick, 16);
                     composerImpl.updateRememberedValue(titleClick);
                 }
                 composerImpl.end(false);
-                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.g(companion, (Function0) titleClick));
+                p0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.g(companion, (Function0) titleClick));
                 float padding = 5;
-                Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, padding, padding, padding, 0.0f, 8);
-                TextStyle titleStyle = new TextStyle(0L, Sp.sp(12), null, 0L, null, 0L, null, null, 16777213);
+                p0.m_2 titleModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, padding, padding, padding, 0.0f, 8);
+                p1.a0_2 titleStyle = new p1.a0_2(0L, p5.b_2.H(12), null, 0L, null, 0L, null, null, 16777213);
                 long titleColor = androidx.compose.ui.graphics.a_2.c(4287137928L);
                 // Title is limited to one line and the summary to two, both with overflow handling
                 // from the text call flags.
@@ -113,11 +103,11 @@ public final class FieldContent extends Lambda implements Function3 {
                 boolean clickChanged2 = composerImpl.changed(onClick);
                 Object summaryClick = composerImpl.rememberedValue();
                 if (clickChanged2 || summaryClick == empty) {
-                    summaryClick = new ActionLambda(onClick, 17);
+                    summaryClick = new y.l_2(onClick, 17);
                     composerImpl.updateRememberedValue(summaryClick);
                 }
                 composerImpl.end(false);
-                z6_2.b(summary, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.g(companion, (Function0) summaryClick)), padding, 0.0f, padding, padding, 2), androidx.compose.ui.graphics.a_2.c(4287137928L), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, new TextStyle(0L, Sp.sp(10), null, 0L, null, 0L, null, null, 16777213), composer, ((changed >> 6) & 14) | 384, 1575984, 55288);
+                z6_2.b(summary, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.g(companion, (Function0) summaryClick)), padding, 0.0f, padding, padding, 2), androidx.compose.ui.graphics.a_2.c(4287137928L), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, new p1.a0_2(0L, p5.b_2.H(10), null, 0L, null, 0L, null, null, 16777213), composer, ((changed >> 6) & 14) | 384, 1575984, 55288);
                 return unit;
             default:
                 Function2 innerTextField = (Function2) obj;
@@ -138,7 +128,7 @@ public final class FieldContent extends Lambda implements Function3 {
                 }
                 u2_2 defaults = u2_2.a;
                 VisualTransformation.Companion.getClass();
-                Constants noTransformation = Constants.noTransformation;
+                VisualTransformation noTransformation = VisualTransformation.Companion.getNone();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl2.rememberedValue();
@@ -164,11 +154,11 @@ public final class FieldContent extends Lambda implements Function3 {
      * This constructor selects kind 0, the card body; the other selects kind 1.
      */
     public FieldContent(Function0 onClick, int changed, String title, String summary) {
+        super(3);
         this.kind = 0;
         this.onClick = onClick;
         this.changed = changed;
         this.title = title;
         this.summary = summary;
-        super(3);
     }
 }

@@ -1,0 +1,7 @@
+// The app's colour constants (packed colours), under the name the recovered code uses
+package graphics;
+
+public final class Colors {
+    // The text field's indicator line: transparent, so only the field's own border shows
+    public static final long FIELD_BACKGROUND = u0.q_2.d;
+}
