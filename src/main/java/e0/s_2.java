@@ -30,7 +30,7 @@ public final class s_2 extends q7.j_2 implements p7.a_2 {
 
     @Override
     public final Object p() {
-        if (PreferenceStore.get("window_enable", Boolean.FALSE)) {
+        if (PreferenceStore.get("window_enable", Boolean.TRUE)) {
             this.model.onEvent(new UpdateWindowEnableEvent(this.context, true));
         }
         return e7.l_2.a;
