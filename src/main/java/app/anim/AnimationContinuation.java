@@ -1,7 +1,7 @@
 package app.anim;
 
 import gesture.DragGestures;
-import input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.io.Serializable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AnimationContinuation extends ContinuationImpl {
 
-    public PointerChange scroller;
+    public PointerInputChange scroller;
     public int index;
 
     public Serializable key;

@@ -1,12 +1,10 @@
 package app.anim;
 
-import animation.ElementCasts;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineName;
-import relocation.BoundsProvider;
 import util.Checks;
 
 /**
@@ -16,7 +14,7 @@ public final class BoundsRequest {
     public final CancellableContinuation continuation;
     public final Function0 boundsProvider;
 
-    public BoundsRequest(BoundsProvider boundsProvider, CancellableContinuationImpl continuation) {
+    public BoundsRequest(Function0 boundsProvider, CancellableContinuationImpl continuation) {
         this.boundsProvider = boundsProvider;
         this.continuation = continuation;
     }
@@ -24,7 +22,7 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         Continuation continuation = this.continuation;
-        ElementCasts.castElement(continuation.getContext().get(CoroutineName.Key));
+        CoroutineName name = (CoroutineName) continuation.getContext().get(CoroutineName.Key);
         int hashCode = hashCode();
         Checks.checkRadix(16);
         // Hex form of the identity hash, since hashCode is not overridden here. For example, 255

@@ -1,7 +1,7 @@
 package app.anim;
 
-import input.PointerPass;
-import input.PointerScope;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ScrollContinuation extends ContinuationImpl {
     public Object result;
-    public PointerPass decay;
-    public PointerScope scrollState;
+    public PointerEventPass decay;
+    public AwaitPointerEventScope scrollState;
     public boolean done;
     public int label;
 

@@ -93,7 +93,7 @@ public final class ComposeLambda extends q7.j_2 implements p7.e_2 {
      */
     @Override
     public final Object e0(final Object p1, final Object p2) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
 
         switch (kind) {
             case 0: {

@@ -54,7 +54,7 @@ public final class ViewStateLambda extends q7.j_2 implements p7.a_2 {
 
     @Override
     public final Object p() {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         switch (kind) {
 
             case 0: {

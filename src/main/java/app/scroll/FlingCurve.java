@@ -1,7 +1,5 @@
 package app.scroll;
 
-import util.StringUtils;
-
 /**
  * SAMPLE_TABLE is a cubic Bezier with control points (0.175, 0.5) and (0.35, 1), sampled at x = 0,
  * 0.01, ... 1.
@@ -79,7 +77,7 @@ public abstract class FlingCurve {
             float[] fArr = SAMPLE_TABLE;
             float f4 = fArr[i];
             f2 = (fArr[i2] - f4) / ((i2 / f1) - f3);
-            distance = StringUtils.linearValue(f, f3, f2, f4);
+            distance = f4 + (f - f3) * f2;
         } else {
             distance = 1.0f;
             f2 = 0.0f;

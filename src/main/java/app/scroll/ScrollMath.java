@@ -1,17 +1,5 @@
 package app.scroll;
 
-import check.Checks;
-
-import runtime.FieldType;
-import runtime.Key;
-import runtime.Label;
-import runtime.Marker;
-import runtime.ToggleEvent;
-
-import encoding.Encoder;
-
-import value.Value;
-
 public abstract class ScrollMath {
     /**
      * Maps 1..5 onto 0..4, e.g. 3 gives 2; any other input throws NullPointerException through
@@ -112,32 +100,6 @@ public abstract class ScrollMath {
         sb.append(i);
         sb.append(c);
         return sb.toString();
-    }
-
-    /**
-     * The tag is written before the message it labels.
-     */
-    public static void writeNestedField(int i, ToggleEvent toggleEvent, int i2, Value value) {
-        toggleEvent.writeTag(i);
-        toggleEvent.writeMessage(i2, value);
-    }
-
-    public static void writeFieldAndEnd(int i, Encoder encoder, FieldType fieldType, ToggleEvent toggleEvent, int i2) {
-        encoder.encodeField(fieldType, toggleEvent, i);
-        toggleEvent.writeEnd(i2);
-    }
-
-    public static void writeBooleans(ToggleEvent toggleEvent, boolean z, boolean z2, boolean z3, boolean z4) {
-        toggleEvent.writeBoolean(z);
-        toggleEvent.writeBoolean(z2);
-        toggleEvent.writeBoolean(z3);
-        toggleEvent.writeBoolean(z4);
-    }
-
-    public static void requireAllNonNull(String str, Label label, String str2, Key key, String str3, Marker marker) {
-        Checks.requireNotNull(str, label);
-        Checks.requireNotNull(str2, key);
-        Checks.requireNotNull(str3, marker);
     }
 
     /**

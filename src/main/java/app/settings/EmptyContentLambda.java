@@ -4,7 +4,6 @@ import e0.a0_2;
 
 import e7.l_2;
 
-import q7.i_2;
 import q7.j_2;
 
 import t3.k_2;
@@ -30,7 +29,7 @@ public final class EmptyContentLambda extends j_2 implements p7.g_2 {
             composerImpl.Z();
         } else {
             // Only reads the field; the content itself is empty.
-            z6.b_2 unusedRef = i_2.t_3;
+            Object unusedRef = z6.b_2.p_3;
         }
         return l_2.a;
     }

@@ -7,9 +7,9 @@ public final class IndexLambda extends q7.j_2 implements p7.c_2 {
     public final p7.a_2 provider;
 
     public IndexLambda(p7.a_2 provider, int variant) {
+        super(1);
         this.variant = variant;
         this.provider = provider;
-        super(1);
     }
 
     @Override

@@ -2,9 +2,8 @@ package text.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import collections.CollectionSizes
-import intl.Locales
-import paint.AppTextPaint
+import androidx.compose.ui.text.intl.LocaleList as Locales
+import android.text.TextPaint as AppTextPaint
 import java.util.Arrays
 import java.util.Locale
 
@@ -14,18 +13,18 @@ import java.util.Locale
  */
 object LocaleListConverter {
     fun createLocaleSpan(localeList: Locales): Any {
-        val locales = ArrayList<Locale>(CollectionSizes.sizeOrDefault(localeList))
+        val locales = ArrayList<Locale>(localeList.size)
         for (item in localeList) {
-            locales.add(item.delegate.locale)
+            locales.add(item.platformLocale)
         }
         val array = locales.toTypedArray()
         return LocaleSpan(LocaleList(*Arrays.copyOf(array, array.size)))
     }
 
     fun applyTextLocales(textPaint: AppTextPaint, localeList: Locales) {
-        val locales = ArrayList<Locale>(CollectionSizes.sizeOrDefault(localeList))
+        val locales = ArrayList<Locale>(localeList.size)
         for (item in localeList) {
-            locales.add(item.delegate.locale)
+            locales.add(item.platformLocale)
         }
         val array = locales.toTypedArray()
         // The same duplicate rule applies here, and the paint keeps the locales in list order.

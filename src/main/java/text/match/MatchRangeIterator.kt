@@ -1,7 +1,5 @@
 package text.match
 
-import util.ViewTreeSetup
-
 /**
  * Splits text around matches, yielding the pieces between them; after the last match, the rest of
  * the text is the final range.
@@ -13,7 +11,7 @@ internal class MatchRangeIterator(private val input: MatchSequence) : Iterator<I
      */
     private var nextState: Int = -1
     internal var nextItem: IntRange? = null
-    private var currentStartIndex: Int = ViewTreeSetup.clamp(input.startIndex, 0, input.text.length)
+    private var currentStartIndex: Int = input.startIndex.coerceIn(0, input.text.length)
     private var nextSearchIndex: Int = currentStartIndex
     private var matchCount: Int = 0
 
@@ -27,17 +25,17 @@ internal class MatchRangeIterator(private val input: MatchSequence) : Iterator<I
         // matchCount only counts when a limit is set. With limit 2, the first call splits at a
         // match and the second returns the remainder, giving at most limit ranges.
         if (input.limit > 0 && ++matchCount >= input.limit || nextSearchIndex > input.text.length) {
-            nextItem = IntRange(currentStartIndex, CharSequences.lastIndex(input.text))
+            nextItem = IntRange(currentStartIndex, input.text.lastIndex)
             nextSearchIndex = -1
         } else {
             val match = input.getNextMatch(input.text, nextSearchIndex)
             if (match == null) {
-                nextItem = IntRange(currentStartIndex, CharSequences.lastIndex(input.text))
+                nextItem = IntRange(currentStartIndex, input.text.lastIndex)
                 nextSearchIndex = -1
             } else {
                 val (index, length) = match
                 // This is the text between the previous match end and this match start.
-                nextItem = ViewTreeSetup.exclusiveRange(currentStartIndex, index)
+                nextItem = currentStartIndex until index
                 currentStartIndex = index + length
                 // Prevent infinite loop of zero-width matches
                 nextSearchIndex = currentStartIndex + (if (length == 0) 1 else 0)
