@@ -65,4 +65,9 @@ public final class j_2 {
     public j_2(androidx.activity.result.contract.ActivityResultContract contract) {
         this.contract = contract;
     }
+
+    // a material icon the recovered code builds lazily; which one is a guess: the settings-row chevron (as p5.b_2.A)
+    public static y0.f_2 Y() {
+        return new y0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

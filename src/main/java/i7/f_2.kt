@@ -3,6 +3,6 @@ package i7
 
 import kotlin.coroutines.CoroutineContext
 
-open class f_2(@JvmField val element: CoroutineContext.Element) {
+open class f_2(@JvmField val element: CoroutineContext.Element) : h_2(element) {
     val key: CoroutineContext.Key<*> get() = element.key
 }

@@ -47,4 +47,9 @@ public final class b_2 {
     public static float q(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    // painterResource(id)
+    public static x0.b_2 R(int id, e0.j_2 composer) {
+        return new x0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, e0.a0_2.unwrap(composer), 0));
+    }
 }

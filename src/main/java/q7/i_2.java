@@ -66,4 +66,10 @@ public final class i_2 {
             int changed1, int defaults) {
         BasicTextFields.basicTextField(value, onValueChange, modifier, textStyle, keyboardOptions, singleLine, decorationBox, composer);
     }
+
+    // a composable with two parameters, both left at their defaults (app.screen.ComposeLambda kind 22); which one
+    // is a guess: material3's BottomSheetDefaults.DragHandle(), the default drag handle of a modal bottom sheet
+    public static void r(Object modifier, Object second, e0.j_2 composer, int changed, int defaults) {
+        SheetDefaults.dragHandle(composer);
+    }
 }

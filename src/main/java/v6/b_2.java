@@ -38,4 +38,9 @@ public final class b_2 {
                 scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new e0.u0_2(scope));
         EffectsKt.DisposableEffect(key, real, a0_2.unwrap(composer), 0);
     }
+
+    // AndroidView's requireViewFactoryHolder(layoutNode)
+    public static androidx.compose.ui.viewinterop.ViewFactoryHolder o(j1.c0_2 layoutNode) {
+        return (androidx.compose.ui.viewinterop.ViewFactoryHolder) layoutNode.node.getInteropViewFactoryHolder$ui_release();
+    }
 }

@@ -14,4 +14,7 @@ public final class a_2 {
     public static nfc.NfcReaderManager z() {
         return shared.ActivityHelper.getNfcManager();
     }
+
+    // kotlin.coroutines.ContinuationInterceptor.Key
+    public static final kotlin.coroutines.CoroutineContext.Key u = kotlin.coroutines.ContinuationInterceptor.Key;
 }

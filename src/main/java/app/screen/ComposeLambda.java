@@ -100,7 +100,7 @@ public final class ComposeLambda extends q7.j_2 implements p7.e_2 {
                 b2.b_2 density = (b2.b_2) p2;
                 f6.d_2.D("$this$set", (j1.c0_2) p1);
                 f6.d_2.D("it", density);
-                v6.b_2.o((j1.c0_2) p1).setDensity(density);
+                v6.b_2.o((j1.c0_2) p1).setDensity(density.density);
 
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class ComposeLambda extends q7.j_2 implements p7.e_2 {
                 return unit;
             }
             case 2: {
-                y3.e_2 registryOwner = (y3.e_2) p2;
+                androidx.savedstate.SavedStateRegistryOwner registryOwner = (androidx.savedstate.SavedStateRegistryOwner) p2;
                 f6.d_2.D("$this$set", (j1.c0_2) p1);
                 f6.d_2.D("it", registryOwner);
                 v6.b_2.o((j1.c0_2) p1).setSavedStateRegistryOwner(registryOwner);
@@ -132,7 +132,7 @@ public final class ComposeLambda extends q7.j_2 implements p7.e_2 {
                 int layoutDirection = 0;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new androidx.fragment.app.e_2(8);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     layoutDirection = 1;
                 }
@@ -239,7 +239,7 @@ public final class ComposeLambda extends q7.j_2 implements p7.e_2 {
 
             case 12: {
                 m0.b_2 scope = (m0.b_2) p1;
-                t3.p_2 state = (e0_2) p2;
+                t3.NavControllerState state = new t3.NavControllerState(((e0_2) p2).controller);
 
                 f6.d_2.D("$this$Saver", scope);
                 f6.d_2.D("it", state);
@@ -500,7 +500,7 @@ public final class ComposeLambda extends q7.j_2 implements p7.e_2 {
 
                 // Three values are provided around topBarContent. The trailing 56 is the call's
                 // flag argument and must stay in step with the argument list.
-                z8.a_2.e(new b2_2[]{c2_2.a.b(null), v_2.a.b(q9.a_2.a),
+                z8.a_2.e(new b2_2[]{c2_2.a.b(null), v_2.a.b(app.theme.NoContentStyle.INSTANCE),
                         d0_2.a.b(new c0_2(androidx.compose.ui.graphics.a_2.c(4287137928L),
                                 androidx.compose.ui.graphics.a_2.c(4287137928L)))},
                         SettingsBarComposables.topBarContent, composer, 56);
@@ -592,8 +592,8 @@ public final class ComposeLambda extends q7.j_2 implements p7.e_2 {
 
                 // If nothing remains after removing the key, the element alone is the result.
                 if (remaining != empty) {
-                    z6.a_2 nextKey = z6.a_2.u;
-                    i7.e_2 maybeTarget = (i7.e_2) remaining.z(nextKey);
+                    kotlin.coroutines.CoroutineContext.Key nextKey = z6.a_2.u;
+                    i7.e_2 maybeTarget = i7.e_2.of(remaining.z(nextKey));
 
                     // When the remainder holds an entry under z6.a_2.u, that entry is lifted out
                     // and kept outermost. The element and the rest are nested inside it.
