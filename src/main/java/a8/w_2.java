@@ -95,4 +95,24 @@ public final class w_2 {
     public static p0.m_2 M(p0.m_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return new p0.m_2(androidx.compose.ui.ComposedModifierKt.composed(modifier.modifier, inspectorInfo, factory));
     }
+
+    // material-icons' Icons.Filled.Info, built on first use
+    public static y0.f_2 a;
+
+    // material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+    // interactionSource, content); a set mask bit leaves that parameter at its default, and the
+    // content gets the row scope as s.b1_2
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(p7.a_2 onClick, p0.m_2 modifier, boolean enabled, Object shape, androidx.compose.material3.p_2 colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, l0.c_2 content, e0.j_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
+                (scope, real, flags) -> {
+                    content.d0(new s.b1_2(scope), real, flags);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier != null ? modifier.modifier : androidx.compose.ui.Modifier.Companion, enabled,
+                (androidx.compose.ui.graphics.Shape) shape, colors != null ? colors.colors : null, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, body, a0_2.unwrap(composer), 0, defaults);
+    }
 }

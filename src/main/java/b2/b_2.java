@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(androidx.compose.ui.unit.Density density) {
         this.density = density;
     }
+
+    // roundToPx(dp)
+    public final int n(float dp) {
+        return Math.round(dp * density.getDensity());
+    }
 }

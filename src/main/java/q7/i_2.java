@@ -44,14 +44,19 @@ public final class i_2 {
                 }, e0.a0_2.unwrap(composer), 384, 0);
     }
 
-    // The app's common text dialog (title, message, cancel and confirm buttons)
+    // The app's common text dialog (title, message, cancel and confirm buttons): the dialog below with
+    // the message in a list as its body
     public static void p(String title, String message, String cancel, String confirm, p7.a_2 onConfirm, p7.a_2 onCancel, e0.j_2 composer, int changed) {
-        AppDialogs.textDialog(title, message, cancel, confirm, onConfirm, onCancel, composer);
+        q(title, a8.w_2.K(composer, 1387394462, new app.call.ui.TextButtonLambda(changed, 1, message)), cancel, confirm, onConfirm, onCancel, composer, changed & ~0x70);
     }
 
-    // The same dialog with a composable body
+    // The app's common dialog (ShowDialog) with a composable body: a Dialog whose window holds the
+    // card with the title, the body and the cancel / confirm buttons (45 dp high); dismissing it
+    // cancels
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void q(String title, l0.c_2 content, String cancel, String confirm, p7.a_2 onConfirm, p7.a_2 onCancel, e0.j_2 composer, int changed) {
-        AppDialogs.contentDialog(title, content, cancel, confirm, onConfirm, onCancel, composer);
+        l0.c_2 window = a8.w_2.K(composer, -1148307386, new app.call.ui.DialogWindowLambda(content, changed, title, 45, onCancel, onConfirm, cancel, confirm));
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onCancel, null, (kotlin.jvm.functions.Function2) window.real, e0.a0_2.unwrap(composer), 0, 2);
     }
 
     // The app's CommonModalBottomSheet(onDismissRequest, sheetState, content)

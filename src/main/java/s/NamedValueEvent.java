@@ -3,10 +3,8 @@ package s;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class NamedValueEvent {
-    public final ColumnScope scope;
-
+public final class NamedValueEvent extends y_2 {
     public NamedValueEvent(ColumnScope scope) {
-        this.scope = scope;
+        super(scope);
     }
 }

@@ -20,7 +20,7 @@ public final class k_2 {
     }
 
     // Arrangement.Horizontal
-    public static final class Horizontal extends e_2 {
+    public static final class Horizontal extends f_2 {
         public Horizontal(Arrangement.Horizontal arrangement) {
             super(arrangement);
         }

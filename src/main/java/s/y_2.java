@@ -4,7 +4,7 @@ package s;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class y_2 {
+public class y_2 {
     public final ColumnScope scope;
 
     public y_2(ColumnScope scope) {

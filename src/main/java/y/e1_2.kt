@@ -86,4 +86,28 @@ object e1_2 {
             onDispose { lifecycle.removeObserver(observer) }
         }
     }
+
+    // CardDefaults.cardElevation(defaultElevation) (k0 is elevatedCardElevation; a card that is not
+    // clickable draws only the default elevation)
+    @JvmStatic
+    fun t0(defaultElevation: Float, composer: e0.j_2, defaults: Int): androidx.compose.material3.a0_2 {
+        var elevation: androidx.compose.material3.CardElevation? = null
+        compose(composer) {
+            elevation = androidx.compose.material3.CardDefaults.cardElevation(
+                defaultElevation = androidx.compose.ui.unit.Dp(defaultElevation)
+            )
+        }
+        return androidx.compose.material3.a0_2(elevation!!)
+    }
+
+    // material3 Divider(modifier, thickness, color); a set mask bit leaves that parameter at its default
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun v(modifier: p0.m_2?, thickness: Float, color: Long, composer: e0.j_2, changed: Int, defaults: Int) = compose(composer) {
+        androidx.compose.material3.Divider(
+            modifier?.modifier ?: androidx.compose.ui.Modifier,
+            if (defaults and 2 == 0) androidx.compose.ui.unit.Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness,
+            androidx.compose.ui.graphics.Color(color.toULong()),
+        )
+    }
 }

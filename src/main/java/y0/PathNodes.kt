@@ -27,3 +27,15 @@ class i_2 private constructor() : PathNodeRef(PathNode.Close) {
         val c = i_2()
     }
 }
+
+// CurveTo
+class j_2(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) : PathNodeRef(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
+
+// RelativeReflectiveCurveTo
+class w_2(dx1: Float, dy1: Float, dx2: Float, dy2: Float) : PathNodeRef(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2))
+
+// ReflectiveCurveTo
+class o_2(x1: Float, y1: Float, x2: Float, y2: Float) : PathNodeRef(PathNode.ReflectiveCurveTo(x1, y1, x2, y2))
+
+// RelativeHorizontalTo
+class s_2(dx: Float) : PathNodeRef(PathNode.RelativeHorizontalTo(dx))

@@ -11,7 +11,7 @@ public final class c_2 {
     // Start
     public static final p0.a_2 C = new p0.a_2(Alignment.Companion.getStart());
     // CenterHorizontally
-    public static final p0.a_2 D = new p0.a_2(Alignment.Companion.getCenterHorizontally());
+    public static final p0.d_2 D = new p0.d_2(0.0f);
     // CenterVertically
     public static final p0.e_2 B = new p0.e_2(0.0f);
 

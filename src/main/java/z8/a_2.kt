@@ -34,10 +34,10 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     fun g(
         modifier: p0.m_2, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
-        horizontalAlignment: p0.a_2, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any,
+        horizontalAlignment: p0.a_2?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any,
         composer: e0.j_2, changed: Int, defaults: Int,
     ) = compose(composer) {
-        LazyColumn(modifier.modifier, horizontalAlignment = horizontalAlignment.horizontal) {
+        LazyColumn(modifier.modifier, horizontalAlignment = horizontalAlignment?.horizontal ?: androidx.compose.ui.Alignment.Start) {
             (content as (Any?) -> Any?).invoke(lazy.ListScope(this))
         }
     }
@@ -80,13 +80,14 @@ object a_2 {
         )
     }
 
-    // ElevatedCard(modifier, colors, elevation, content); the content gets the recovered column scope
+    // ElevatedCard(modifier, shape, colors, elevation, content); the content gets the recovered column scope
     @JvmStatic
     fun f(
-        modifier: p0.m_2, shape: Any?, colors: androidx.compose.material3.z_2, elevation: androidx.compose.material3.a0_2,
+        modifier: p0.m_2?, shape: Any?, colors: androidx.compose.material3.z_2, elevation: androidx.compose.material3.a0_2,
         content: l0.c_2, composer: e0.j_2, changed: Int, defaults: Int,
     ) = compose(composer) {
-        androidx.compose.material3.ElevatedCard(modifier.modifier, colors = colors.colors, elevation = elevation.elevation) {
+        androidx.compose.material3.ElevatedCard(modifier?.modifier ?: Modifier, (shape as? x.e_2)?.shape ?: androidx.compose.material3.CardDefaults.elevatedShape,
+                colors = colors.colors, elevation = elevation.elevation) {
             content.real.invoke(s.NamedValueEvent(this), currentComposer, 0)
         }
     }

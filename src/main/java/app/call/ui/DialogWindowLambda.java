@@ -8,8 +8,6 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.platform.f1_2;
 
-import e0.q3_2;
-
 import e7.l_2;
 
 import q7.j_2;
@@ -50,12 +48,12 @@ public final class DialogWindowLambda extends j_2 implements p7.e_2 {
     if ((((Number)obj2).intValue() & 0xb) == 2 && (skipComposer = (e0.a0_2) composer).D()) {
       skipComposer.Z();
     } else {
-      q3_2 localView = androidx.compose.ui.platform.n0_2.f;
+      androidx.compose.runtime.ProvidableCompositionLocal<?> localView = androidx.compose.ui.platform.n0_2.f;
       e0.a0_2 composerImpl = (e0.a0_2) composer;
       ViewParent parent = ((View)composerImpl.m(localView)).getParent();
       // Dim the dialog background and size it to 70% of the screen width.
-      d2.l_2 dialogLayout = (d2.l_2) (parent instanceof d2.l_2 ? parent : null);
-      Window dialogWindow = dialogLayout != null ? ((d2.j_2) dialogLayout).v : null;
+      androidx.compose.ui.window.DialogWindowProvider dialogLayout = (androidx.compose.ui.window.DialogWindowProvider) (parent instanceof androidx.compose.ui.window.DialogWindowProvider ? parent : null);
+      Window dialogWindow = dialogLayout != null ? dialogLayout.getWindow() : null;
       if (dialogWindow != null) {
         dialogWindow.setDimAmount(0.3f);
       }

@@ -3,8 +3,6 @@ package app.call.ui;
 import androidx.compose.material3.x0_2;
 import androidx.compose.material3.z6_2;
 
-import app.ui.ClickActionLambda;
-
 import e0.u2_2;
 import e0.x1_2;
 
@@ -195,7 +193,7 @@ public final class InfoCardContent extends j_2 implements p7.f_2 {
       e0.i_2 emptyValue = z6.b_2.p_3;
       // Click lambdas are remembered per action and rebuilt only when that action changes.
       if (infoChanged || infoClick == emptyValue) {
-        infoClick = new ClickActionLambda(infoAction, 11);
+        infoClick = new y.l_2(infoAction, 11);
         composerImpl.r0(infoClick);
       }
       composerImpl.v(false);
@@ -208,7 +206,7 @@ public final class InfoCardContent extends j_2 implements p7.f_2 {
       boolean actionChanged = composerImpl.g(action);
       Object actionClick = composerImpl.G();
       if (actionChanged || actionClick == emptyValue) {
-        actionClick = new ClickActionLambda(action, 12);
+        actionClick = new y.l_2(action, 12);
         composerImpl.r0(actionClick);
       }
       composerImpl.v(false);

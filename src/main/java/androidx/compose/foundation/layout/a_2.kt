@@ -32,4 +32,8 @@ object a_2 {
     // padding(all)
     @JvmStatic
     fun l(modifier: p0.m_2, all: Float): p0.m_2 = p0.m_2(modifier.modifier.padding(all.dp))
+
+    // padding(horizontal, vertical)
+    @JvmStatic
+    fun m(modifier: p0.m_2, horizontal: Float, vertical: Float): p0.m_2 = p0.m_2(modifier.modifier.padding(horizontal.dp, vertical.dp))
 }
