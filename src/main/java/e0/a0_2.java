@@ -200,4 +200,9 @@ public final class a0_2 extends runtime.ComposerImpl {
     public final boolean changedInstance(Object value) {
         return i(value);
     }
+
+    @Override
+    public final Object consume(Object local) {
+        return m(local);
+    }
 }

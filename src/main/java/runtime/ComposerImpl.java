@@ -11,4 +11,7 @@ public abstract class ComposerImpl extends Composer {
     public abstract void end(boolean isNode);
 
     public abstract boolean changedInstance(Object value);
+
+    // consume(local)
+    public abstract Object consume(Object local);
 }

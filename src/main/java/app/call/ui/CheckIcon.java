@@ -6,29 +6,20 @@ import base.Lambda;
 
 import components.ViewUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
-import graphics.SolidBrush;
 
 import icons.IconSet;
 
 import java.util.ArrayList;
 
-import modifier.ModifierCompanion;
-
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import vector.ClosePath;
-import vector.ImageVector;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import y0.e_2;
+import y0.f_2;
 
 /**
  * Shows a check mark when checked and a cross otherwise, tinted with matching colors.
@@ -37,14 +28,14 @@ public final class CheckIcon extends Lambda implements Function2 {
     public final boolean checked;
 
     public CheckIcon(boolean checked) {
-        this.checked = checked;
         super(2);
+        this.checked = checked;
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ImageVector icon;
-        ImageVector cached;
+        f_2 icon;
+        f_2 cached;
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -58,20 +49,20 @@ public final class CheckIcon extends Lambda implements Function2 {
             // The check vector is built once and cached in a shared field; later calls reuse the
             // same ImageVector.
             if (cached == null) {
-                VectorBuilder builder = new VectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                e_2 builder = new e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                int fillType = y0.j0_2.a;
                 ArrayList arrayList = new ArrayList();
                 // The path draws the tick inside a 24 by 24 viewport; changing points changes the
                 // icon shape.
-                arrayList.add(new MoveTo(9.0f, 16.17f));
-                arrayList.add(new LineTo(4.83f, 12.0f));
-                arrayList.add(new RelativeLineTo(-1.42f, 1.41f));
-                arrayList.add(new LineTo(9.0f, 19.0f));
-                arrayList.add(new LineTo(21.0f, 7.0f));
-                arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
-                arrayList.add(ClosePath.INSTANCE);
-                VectorBuilder.addPath(builder, arrayList, new SolidBrush(Colors.ICON_FILL));
-                icon = builder.build();
+                arrayList.add(new y0.m_2(9.0f, 16.17f));
+                arrayList.add(new y0.l_2(4.83f, 12.0f));
+                arrayList.add(new y0.t_2(-1.42f, 1.41f));
+                arrayList.add(new y0.l_2(9.0f, 19.0f));
+                arrayList.add(new y0.l_2(21.0f, 7.0f));
+                arrayList.add(new y0.t_2(-1.41f, -1.41f));
+                arrayList.add(y0.i_2.c);
+                e_2.c(builder, arrayList, new u0.k0_2(u0.q_2.b));
+                icon = builder.d();
                 ViewUtils.checkIcon = icon;
             } else {
                 icon = cached;
@@ -80,7 +71,7 @@ public final class CheckIcon extends Lambda implements Function2 {
             icon = IconSet.crossIcon();
         }
         // Draws the icon at size 20 with a color that depends on checked.
-        x0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20), androidx.compose.ui.graphics.a_2.c(this.checked ? 4284990010L : 4292928726L), composer, 432, 0);
+        x0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(p0.j_2.c, 20), androidx.compose.ui.graphics.a_2.c(this.checked ? 4284990010L : 4292928726L), composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

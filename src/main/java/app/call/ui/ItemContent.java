@@ -3,10 +3,10 @@ package app.call.ui;
 import base.ComposeSupport;
 import base.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -21,12 +21,12 @@ public final class ItemContent extends Lambda implements Function2 {
     public final int changed2;
 
     public ItemContent(boolean selected, String label, Function1 onValueChange, int changed, int changed2) {
+        super(2);
         this.selected = selected;
         this.label = label;
         this.onValueChange = onValueChange;
         this.changed = changed;
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override // functions.Function2

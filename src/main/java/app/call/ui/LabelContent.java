@@ -8,18 +8,16 @@ import androidx.compose.material3.z6_2;
 
 import base.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-
-import styles.TextStyle;
 
 import widgets.ScopeUtils;
 
@@ -32,9 +30,9 @@ public final class LabelContent extends Lambda implements Function2 {
     public final String text;
 
     public LabelContent(String str, int kind) {
+        super(2);
         this.kind = kind;
         this.text = str;
-        super(2);
     }
 
     @Override // functions.Function2
@@ -81,7 +79,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 }
                 // Takes the style from the current material typography local, so the text follows
                 // the surrounding theme.
-                TextStyle style = ((c7_2) ((ComposerImpl) composer).consume(d7_2.a)).m;
+                p1.a0_2 style = ((c7_2) ((ComposerImpl) composer).consume(d7_2.a)).m;
                 long color = Colors.TEXT;
                 z6_2.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                 return;

@@ -8,16 +8,11 @@ import checks.Intrinsics;
 
 import components.ViewUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import layout.RowScope;
-
-import lazy.LazyItemScope;
-
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import lazy.ItemScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -27,9 +22,9 @@ public final class TextLambda extends Lambda implements Function3 {
     public final String text;
 
     public TextLambda(String text, int kind) {
+        super(3);
         this.kind = kind;
         this.text = text;
-        super(3);
     }
 
     /**
@@ -41,7 +36,7 @@ public final class TextLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
+                s.b1_2 rowScope = (s.b1_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
@@ -57,7 +52,7 @@ public final class TextLambda extends Lambda implements Function3 {
                 z6_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             default:
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                ItemScope itemScope = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
@@ -70,7 +65,7 @@ public final class TextLambda extends Lambda implements Function3 {
                 }
                 // Adds 10 of horizontal padding on both sides; the trailing 2 is the default mask
                 // leaving vertical padding at its default.
-                Modifier padded = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 10, 0.0f, 2);
+                p0.m_2 padded = androidx.compose.foundation.layout.a_2.n(p0.j_2.c, 10, 0.0f, 2);
                 String str = this.text;
                 ViewUtils.SectionHeader(str, padded, composer2, 48, 0);
                 return unit;
