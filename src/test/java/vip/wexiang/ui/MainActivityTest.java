@@ -97,7 +97,9 @@ public class MainActivityTest {
 
     // NFC present but off: the prompt is the app's own dialog (a card in a window 70% of the screen wide)
     @Test
-    public void nfcPromptShowsInTheAppDialogAndCancelHidesIt() {
+    public void nfcPromptShowsInTheAppDialogAndCancelHidesIt() throws Exception {
+        shadowOf(ActivityHelper.getNfcManager().adapter).setEnabled(false);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> PreferenceStore.INSTANCE.save("is_activated", false, continuation));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
