@@ -58,4 +58,9 @@ public final class d_2 extends common.UiSupport {
     public static void N0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // kotlin.ResultKt.throwOnFailure(result)
+    public static void O0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
