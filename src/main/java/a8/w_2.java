@@ -95,4 +95,14 @@ public final class w_2 {
     public static p0.m_2 M(p0.m_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return new p0.m_2(androidx.compose.ui.ComposedModifierKt.composed(modifier.modifier, inspectorInfo, factory));
     }
+
+    // material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) in the shrunk
+    // $default form (bit 2 of defaults leaves enabled at true, bit 4 the interaction source at null)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(p7.a_2 onClick, p0.m_2 modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, l0.c_2 content,
+            e0.j_2 composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier.modifier, (defaults & 4) != 0 || enabled, colors,
+                (defaults & 16) != 0 ? null : interactionSource, (kotlin.jvm.functions.Function2) content.real, a0_2.unwrap(composer), 0, 0);
+    }
 }

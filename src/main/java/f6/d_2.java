@@ -53,4 +53,9 @@ public final class d_2 extends common.UiSupport {
     public static x0.b_2 y0(y0.f_2 image, e0.j_2 composer) {
         return new x0.b_2(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image.vector, e0.a0_2.unwrap(composer), 0));
     }
+
+    // painterResource(id)
+    public static x0.b_2 U0(int id, e0.j_2 composer) {
+        return new x0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, e0.a0_2.unwrap(composer), 0));
+    }
 }

@@ -10,5 +10,7 @@ class q_2(@JvmField val a: Long) {
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val d: Long = Color.Transparent.value.toLong()
         @JvmField val g: Long = Color.Unspecified.value.toLong()
+        // the pick-up button's tint
+        @JvmField val e: Long = Color.Green.value.toLong()
     }
 }

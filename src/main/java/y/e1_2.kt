@@ -14,6 +14,14 @@ import androidx.core.content.FileProvider
 import java.io.File
 import l0.compose
 import l0.call3
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
+import app.background.CallStatus
+import app.call.ui.CallStatusContent
+import app.call.ui.ListItemContent
 
 object e1_2 {
     // material3 SnackbarHost(hostState, modifier = default, snackbar)
@@ -85,5 +93,36 @@ object e1_2 {
             lifecycle.n(observer)
             onDispose { lifecycle.removeObserver(observer) }
         }
+    }
+
+    // state.value = value, for a Boolean state
+    @JvmStatic
+    fun N(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    // HorizontalAnchorable.linkTo(anchor) (constrainAs: top or bottom)
+    @JvmStatic
+    fun O0(anchorable: HorizontalAnchorable, anchor: f2.f_2) {
+        anchorable.linkTo(anchor.anchor)
+    }
+
+    // VerticalAnchorable.linkTo(anchor) (constrainAs: start or end)
+    @JvmStatic
+    fun P0(anchorable: VerticalAnchorable, anchor: f2.g_2) {
+        anchorable.linkTo(anchor.anchor)
+    }
+
+    // The app's call panel (restart lambda ListItemContent): the inlined ConstraintLayout whose content
+    // is CallStatusContent (status, caller, subtitle, duration, the swipe buttons and their circles)
+    @JvmStatic
+    fun n(modifier: p0.m_2?, style: CallStatus?, caller: String, subtitle: String, durationMillis: Long, onAccept: p7.a_2, onReject: p7.a_2, composer: e0.j_2, changed: Int, defaults: Int) {
+        val restart = (composer as e0.a0_2).f0(-1403476537)
+        compose(restart) {
+            ConstraintLayout(if (defaults and 1 == 0) modifier?.modifier ?: Modifier else Modifier) {
+                CallStatusContent(f2.l_2(this), null, style, caller, changed, subtitle, durationMillis, onAccept, onReject).e0(e0.a0_2(currentComposer), 0)
+            }
+        }
+        restart.x()?.c(ListItemContent(modifier, style, caller, subtitle, durationMillis, onAccept, onReject, changed, defaults))
     }
 }

@@ -113,4 +113,14 @@ object a_2 {
         compose(composer) { result = androidx.compose.material3.l3_2(androidx.compose.material3.rememberModalBottomSheetState()) }
         return result!!
     }
+
+    // IconButtonDefaults.iconButtonColors(containerColor)
+    @JvmStatic
+    fun M(containerColor: Long, composer: e0.j_2, defaults: Int): androidx.compose.material3.IconButtonColors {
+        var colors: androidx.compose.material3.IconButtonColors? = null
+        compose(composer) {
+            colors = androidx.compose.material3.IconButtonDefaults.iconButtonColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
+        }
+        return colors!!
+    }
 }

@@ -11,7 +11,7 @@ import vip.wexiang.ui.page.show.ShowViewModel;
  * Zero-argument callback for one button. actionKind 0 picks up, 1 hangs up, and any other value
  * updates window enable.
  */
-public final class ShowActions extends Lambda implements Function0 {
+public final class ShowActions extends Lambda implements Function0, p7.a_2 {
     public final int actionKind;
     public final ShowViewModel $viewModel;
     public final Context $context;
@@ -60,5 +60,11 @@ public final class ShowActions extends Lambda implements Function0 {
                 dispatch();
                 return unit;
         }
+    }
+
+    // The same call under the name the call panel (y.e1_2.n) calls its actions by
+    @Override
+    public final Object p() {
+        return invoke();
     }
 }

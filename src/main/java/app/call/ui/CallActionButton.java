@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import androidx.compose.material3.x0_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class CallActionButton extends Lambda implements Function2 {
             }
         }
         // Mode 0 is the pick-up button, any other mode the hang-up button
-        y0.f_2 painter = f6.d_2.U0(mode == 0 ? R.drawable.ic_pick_up : R.drawable.ic_hang_up, composer);
+        x0.b_2 painter = f6.d_2.U0(mode == 0 ? R.drawable.ic_pick_up : R.drawable.ic_hang_up, composer);
         Unit unit = Unit.INSTANCE;
         // Fixed size of 30 for the icon.
         p0.m_2 modifier = androidx.compose.foundation.layout.c_2.j(p0.j_2.c, 30);
@@ -81,7 +81,7 @@ public final class CallActionButton extends Lambda implements Function2 {
         // Closes the group opened by e0 above; the two calls must stay paired.
         $composer.v(false);
         // The tint also depends on mode, matching the icon choice.
-        x0_2.b(painter, null, e1.j0_2.a(modifier, unit, (Function2) it), mode == 0 ? u0.q_2.e : u0.q_2.d, $composer, 0xc30, 0);
+        x0_2.a(painter, null, e1.j0_2.a(modifier, unit, (Function2) it), mode == 0 ? u0.q_2.e : u0.q_2.d, $composer, 0xc30, 0);
 
     }
 

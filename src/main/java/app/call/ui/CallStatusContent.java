@@ -10,13 +10,13 @@ import java.util.Arrays;
 
 import p.o1_2;
 
-import app.background.CallState;
+import app.background.CallStatus;
 
 import s.a1_2;
 
 import vip.wexiang.SmartWindow.R;
 
-import y.ViewUtils;
+import y.e1_2;
 
 /**
  * Composable body for the call status panel: status line, caller name, subtitle, optional
@@ -25,7 +25,7 @@ import y.ViewUtils;
  */
 public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
     public final f2.l_2 constraintScope;
-    public final CallState callState;
+    public final CallStatus callState;
     public final String callerName;
     public final int stateBits;
     public final String subtitle;
@@ -33,7 +33,7 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
     public final p7.a_2 onAccept;
     public final p7.a_2 onReject;
 
-    public CallStatusContent(f2.l_2 constraintScope, p7.a_2 ignoredCallback, CallState callState, String callerName, int stateBits, String subtitle, long durationMillis, p7.a_2 onAccept, p7.a_2 onReject) {
+    public CallStatusContent(f2.l_2 constraintScope, p7.a_2 ignoredCallback, CallStatus callState, String callerName, int stateBits, String subtitle, long durationMillis, p7.a_2 onAccept, p7.a_2 onReject) {
         super(2);
         this.constraintScope = constraintScope;
         this.callState = callState;
@@ -126,10 +126,10 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
         }
         composerImpl.v(false);
         l1_2 dragOffset = (l1_2) offsetValue;
-        CallState state = this.callState;
+        CallStatus state = this.callState;
         // A null state maps to -1 and takes the "unknown" branch, as does any state outside the
         // three mapped cases.
-        int stateIndex = state == null ? -1 : CallStateSwitchMap.$SwitchMap$p9$CallState[state.ordinal()];
+        int stateIndex = state == null ? -1 : EnumSwitchMap.$EnumSwitchMapping$0[state.ordinal()];
         String str = "unknown";
         if (stateIndex == 1) {
             // Each branch opens a separately keyed group so switching between states keeps slot
@@ -151,7 +151,7 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
         }
         String statusText = str;
         long textColor = u0.q_2.c;
-        z6_2.b(statusText, f2.l_2.a(p0.j_2.c, statusRef, StatusTextConstraints.instance), textColor, p5.b_2.H(12), null, null, null, 0L, null, new a2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544);
+        z6_2.b(statusText, f2.l_2.a(p0.j_2.c, statusRef, ConstrainStartLambda.instance), textColor, p5.b_2.H(12), null, null, null, 0L, null, new a2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544);
         p0.m_2 namePadding = androidx.compose.foundation.layout.a_2.o(p0.j_2.c, 0.0f, 20, 0.0f, 0.0f, 13);
         composerImpl.e0(1157296644);
         boolean statusRefChanged = composerImpl.g(statusRef);
@@ -159,7 +159,7 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
         // The constraint lambda is rebuilt only when the reference it anchors to changes;
         // otherwise the remembered one is reused.
         if (statusRefChanged || belowStatus == emptySlot) {
-            belowStatus = new BelowReferenceConstraints(statusRef, 0);
+            belowStatus = new ConstrainLambda(statusRef, 0);
             composerImpl.r0(belowStatus);
         }
         composerImpl.v(false);
@@ -169,7 +169,7 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
         boolean nameRefChanged = composerImpl.g(nameRef);
         Object belowName = composerImpl.G();
         if (nameRefChanged || belowName == emptySlot) {
-            belowName = new BelowReferenceConstraints(nameRef, 1);
+            belowName = new ConstrainLambda(nameRef, 1);
             composerImpl.r0(belowName);
         }
         composerImpl.v(false);
@@ -190,7 +190,7 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
             boolean subtitleRefChanged = composerImpl.g(subtitleRef);
             Object belowSubtitle = composerImpl.G();
             if (subtitleRefChanged || belowSubtitle == emptySlot) {
-                belowSubtitle = new BelowReferenceConstraints(subtitleRef, 2);
+                belowSubtitle = new ConstrainLambda(subtitleRef, 2);
                 composerImpl.r0(belowSubtitle);
             }
             composerImpl.v(false);
@@ -215,8 +215,8 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
             composerImpl.v(false);
             p0.m_2 outerModifier = f2.l_2.a(outerBackground, outerCircleRef, (p7.c_2) outerPlacement);
             composerImpl.e0(693286680);
-            s.f_2 horizontalArrangement = s.k_2.a;
-            p0.e_2 verticalAlignment = z6.c_2.A;
+            s.e_2 horizontalArrangement = s.k_2.a;
+            p0.b_2 verticalAlignment = z6.c_2.A;
             h1.j0_2 outerPolicy = a1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e0(-1323940314);
             int outerHash = composerImpl.N;
@@ -239,9 +239,9 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
                 composerImpl.t0();
             }
             y0.f0_2 setPolicy = j1.g_2.f;
-            ViewUtils.j1(composerImpl, outerPolicy, setPolicy);
+            e1_2.j1(composerImpl, outerPolicy, setPolicy);
             y0.f0_2 setLocals = j1.g_2.e;
-            ViewUtils.j1(composerImpl, outerLocals, setLocals);
+            e1_2.j1(composerImpl, outerLocals, setLocals);
             y0.f0_2 setHash = j1.g_2.i;
             // The composite hash is written only on insertion or when it differs from the stored
             // one.
@@ -280,8 +280,8 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
             } else {
                 composerImpl.t0();
             }
-            ViewUtils.j1(composerImpl, innerPolicy, setPolicy);
-            ViewUtils.j1(composerImpl, innerLocals, setLocals);
+            e1_2.j1(composerImpl, innerPolicy, setPolicy);
+            e1_2.j1(composerImpl, innerLocals, setLocals);
             if (composerImpl.M || !f6.d_2.q(composerImpl.G(), Integer.valueOf(innerHash))) {
                 n.a_2.k(innerHash, composerImpl, innerHash, setHash);
             }
@@ -295,11 +295,11 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
         composerImpl.v(false);
         composerImpl.e0(1059072275);
         // Only an incoming call gets the accept button; the reject button is always shown.
-        if (state == CallState.INCOMING_CALL) {
-            a8.w_2.g(AcceptButtonAction.instance, f2.l_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.l(p0.j_2.c, 10), 40), acceptRef, AcceptButtonConstraints.instance), false, z8.a_2.M(textColor, composerImpl, 14), null, a8.w_2.K(composerImpl, -1189762629, new SwipeCallButton(dragOffset, dragging, targetRef, acceptRef, innerSize, outerSize, this.onAccept, 0)), composerImpl, 196614, 20);
+        if (state == CallStatus.INCOMING_CALL) {
+            a8.w_2.g(EmptyActionLambda.instance, f2.l_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.l(p0.j_2.c, 10), 40), acceptRef, ConstrainStartEnd.INSTANCE), false, z8.a_2.M(textColor, composerImpl, 14), null, a8.w_2.K(composerImpl, -1189762629, new CallActionButton(dragOffset, dragging, targetRef, acceptRef, innerSize, outerSize, this.onAccept, 0)), composerImpl, 196614, 20);
         }
         composerImpl.v(false);
-        RejectButtonAction rejectAction = RejectButtonAction.instance;
+        EmptyBlockLambda rejectAction = EmptyBlockLambda.instance;
         p0.m_2 rejectModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.l(p0.j_2.c, 10), 40);
         composerImpl.e0(1157296644);
         // Reject placement depends on the call state, so its constraint lambda is rebuilt when the
@@ -311,7 +311,7 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
             composerImpl.r0(rejectPlacement);
         }
         composerImpl.v(false);
-        a8.w_2.g(rejectAction, f2.l_2.a(rejectModifier, rejectRef, (p7.c_2) rejectPlacement), false, z8.a_2.M(textColor, composerImpl, 14), null, a8.w_2.K(composerImpl, 825436136, new SwipeCallButton(dragOffset, dragging, targetRef, rejectRef, innerSize, outerSize, this.onReject, 1)), composerImpl, 196614, 20);
+        a8.w_2.g(rejectAction, f2.l_2.a(rejectModifier, rejectRef, (p7.c_2) rejectPlacement), false, z8.a_2.M(textColor, composerImpl, 14), null, a8.w_2.K(composerImpl, 825436136, new CallActionButton(dragOffset, dragging, targetRef, rejectRef, innerSize, outerSize, this.onReject, 1)), composerImpl, 196614, 20);
         return e7.l_2.a;
     }
 }

@@ -11,14 +11,14 @@ import y.e1_2;
 
 public final class DragDistanceHandler extends Lambda implements Function2 {
     public final int mode;
-    public final e1.b0 density;
+    public final e1.b0_2 density;
     public final Function0 onSwipeDismiss;
     public final MutableState startOffsetState;
     public final MutableState distanceState;
     public final MutableState thresholdState;
     public final MutableState isDraggingState;
 
-    public DragDistanceHandler(e1.b0 density, Function0 onSwipeDismiss, MutableState startOffsetState, MutableState distanceState, MutableState thresholdState, MutableState isDraggingState, int mode) {
+    public DragDistanceHandler(e1.b0_2 density, Function0 onSwipeDismiss, MutableState startOffsetState, MutableState distanceState, MutableState thresholdState, MutableState isDraggingState, int mode) {
         super(2);
         this.mode = mode;
         this.density = density;

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import model.Mode;
+import app.background.CallStatus;
 
 /**
  * Maps Mode ordinals to switch case numbers starting at 1; each entry is guarded so a missing
@@ -10,7 +10,7 @@ public abstract class EnumSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[Mode.values().length];
+        int[] iArr = new int[CallStatus.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {

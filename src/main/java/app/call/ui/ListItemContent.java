@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import app.background.BackgroundStyle;
+import app.background.CallStatus;
 
 import e7.l_2;
 
@@ -14,7 +14,7 @@ import y.e1_2;
  */
 public final class ListItemContent extends j_2 implements p7.e_2 {
   public final p0.m_2 modifier;
-  public final BackgroundStyle style;
+  public final CallStatus style;
   public final String title;
   public final String subtitle;
   public final long color;
@@ -23,7 +23,7 @@ public final class ListItemContent extends j_2 implements p7.e_2 {
   public final int changedBits;
   public final int defaultFlags;
 
-  public ListItemContent(p0.m_2 mod, BackgroundStyle sty, String t, String s, long c, p7.a_2 action, p7.a_2 action2, int changed, int defaults) {
+  public ListItemContent(p0.m_2 mod, CallStatus sty, String t, String s, long c, p7.a_2 action, p7.a_2 action2, int changed, int defaults) {
     super(2);
     modifier = mod;
     style = sty;

@@ -2,9 +2,9 @@ package app.call.ui;
 
 import base.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument callback that does nothing; use the single instance rather than constructing
