@@ -10,6 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -54,6 +55,7 @@ class CallPanelTest {
         assertEquals(listOf("来电", "张三", "北京 移动", "02:05"), ScreenTexts.of(decor))
         // the next second's duration reaches the panel
         duration.longValue = 126_000L
+        Snapshot.sendApplyNotifications()
         idle()
         assertEquals("02:06", ScreenTexts.of(decor).last())
 
