@@ -63,4 +63,9 @@ public final class d_2 extends common.UiSupport {
     public static void O0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // painterResource(id)
+    public static x0.b_2 U0(int id, e0.j_2 composer) {
+        return new x0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, e0.a0_2.unwrap(composer), 0));
+    }
 }

@@ -8,7 +8,10 @@ class q_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
-        @JvmField val d: Long = Color.Transparent.value.toLong()
+        // the hang-up button's tint and the border of a blank field
+        @JvmField val d: Long = Color.Red.value.toLong()
         @JvmField val g: Long = Color.Unspecified.value.toLong()
+        // the pick-up button's tint
+        @JvmField val e: Long = Color.Green.value.toLong()
     }
 }
