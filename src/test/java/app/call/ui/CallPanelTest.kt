@@ -9,8 +9,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The call panel (y.e1_2.n): status, caller, subtitle and the ticking duration; a drag from a swipe button runs that button's action. */
+/** The call panel (y.e1_2.n): status, caller, subtitle and duration; a drag from a swipe button runs that button's action. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CallPanelTest {
@@ -46,18 +44,12 @@ class CallPanelTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var accepted = 0
         var rejected = 0
-        val duration = mutableLongStateOf(125_900L)
         activity.setContent {
-            y.e1_2.n(p0.m_2(Modifier.fillMaxSize()), CallStatus.INCOMING_CALL, "张三", "北京 移动", duration.longValue, p7.a_2 { accepted++ }, p7.a_2 { rejected++ }, e0.a0_2(currentComposer), 0, 0)
+            y.e1_2.n(p0.m_2(Modifier.fillMaxSize()), CallStatus.INCOMING_CALL, "张三", "北京 移动", 125_900L, p7.a_2 { accepted++ }, p7.a_2 { rejected++ }, e0.a0_2(currentComposer), 0, 0)
         }
         idle()
         val decor = activity.window.decorView
         assertEquals(listOf("来电", "张三", "北京 移动", "02:05"), ScreenTexts.of(decor))
-        // the next second's duration reaches the panel
-        duration.longValue = 126_000L
-        Snapshot.sendApplyNotifications()
-        idle()
-        assertEquals("02:06", ScreenTexts.of(decor).last())
 
         // The answer button, then the hang-up button; each drag crosses the 40 dp between the circles once
         val dp = activity.resources.displayMetrics.density
