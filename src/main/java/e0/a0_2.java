@@ -34,6 +34,9 @@ public final class a0_2 extends runtime.ComposerImpl {
     private void refresh() {
         M = c.getInserting();
         N = c.getCompoundKeyHash();
+        compoundKeyHash = N;
+        inserting = M;
+        applier = a;
     }
 
     public final a0_2 f0(int key) {

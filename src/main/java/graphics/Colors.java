@@ -4,4 +4,7 @@ package graphics;
 public final class Colors {
     // The text field's indicator line: transparent, so only the field's own border shows
     public static final long FIELD_BACKGROUND = u0.q_2.d;
+
+    // The call window's text: white on its black face
+    public static final long TEXT = u0.q_2.c;
 }

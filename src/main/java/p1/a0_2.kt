@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class a0_2(@JvmField val style: TextStyle) {
+open class a0_2(@JvmField val style: TextStyle) {
     constructor(
         color: Long,
         fontSize: Long,

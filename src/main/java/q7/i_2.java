@@ -66,4 +66,9 @@ public final class i_2 {
             int changed1, int defaults) {
         BasicTextFields.basicTextField(value, onValueChange, modifier, textStyle, keyboardOptions, singleLine, decorationBox, composer);
     }
+
+    // State<Boolean>.getValue (a delegated property read)
+    public static boolean s(androidx.compose.runtime.State<Boolean> state) {
+        return state.getValue();
+    }
 }

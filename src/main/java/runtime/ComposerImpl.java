@@ -11,4 +11,30 @@ public abstract class ComposerImpl extends Composer {
     public abstract void end(boolean isNode);
 
     public abstract boolean changedInstance(Object value);
+
+    // compoundKeyHash, applier and inserting, read as fields (e0.a0_2 refreshes them after each group call)
+    public int compoundKeyHash;
+    public Applier applier;
+    public boolean inserting;
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(e0.a0_2.unwrap(this).getCurrentCompositionLocalMap());
+    }
+
+    // startNode: the reusable node group the inline Layout opens
+    public final void startNode() {
+        ((e0.a0_2) this).h0();
+    }
+
+    public final void createNode(builders.NodeFactory factory) {
+        ((e0.a0_2) this).o(new e1.n_2(factory.factory));
+    }
+
+    public final void useNode() {
+        ((e0.a0_2) this).t0();
+    }
+
+    public final Object consume(Object local) {
+        return ((e0.a0_2) this).m(local);
+    }
 }

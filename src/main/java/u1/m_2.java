@@ -3,7 +3,7 @@ package u1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class m_2 {
+public class m_2 {
     public static final m_2 q = new m_2(FontWeight.Companion.getNormal());
     public static final m_2 s = new m_2(FontWeight.Companion.getMedium());
     public static final m_2 r = new m_2(FontWeight.Companion.getBold());

@@ -14,6 +14,8 @@ import androidx.core.content.FileProvider
 import java.io.File
 import l0.compose
 import l0.call3
+import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
 
 object e1_2 {
     // material3 SnackbarHost(hostState, modifier = default, snackbar)
@@ -85,5 +87,22 @@ object e1_2 {
             lifecycle.n(observer)
             onDispose { lifecycle.removeObserver(observer) }
         }
+    }
+
+    // HorizontalAnchorable.linkTo(anchor) (constrainAs: top or bottom)
+    @JvmStatic
+    fun O0(anchorable: HorizontalAnchorable, anchor: f2.f_2) {
+        anchorable.linkTo(anchor.anchor)
+    }
+
+    // VerticalAnchorable.linkTo(anchor) (constrainAs: start or end)
+    @JvmStatic
+    fun P0(anchorable: VerticalAnchorable, anchor: f2.g_2) {
+        anchorable.linkTo(anchor.anchor)
+    }
+
+    // PLACEHOLDER until the call panel lands (helper A writes the real y.e1_2.n; drop this one at merge)
+    @JvmStatic
+    fun n(modifier: p0.m_2?, style: app.background.CallStatus?, caller: String, subtitle: String, durationMillis: Long, onAccept: p7.a_2, onReject: p7.a_2, composer: e0.j_2, changed: Int, defaults: Int) {
     }
 }

@@ -10,6 +10,14 @@ import l0.compose
 import p1.a0_2.Companion.textUnit
 
 object z6_2 {
+    // LocalTextStyle; its value is read as the recovered TextStyle
+    @JvmField
+    val a: runtime.DynamicCompositionLocal = object : runtime.DynamicCompositionLocal() {
+        override fun local() = LocalTextStyle
+
+        override fun map(value: Any?) = styles.TextStyle(value as androidx.compose.ui.text.TextStyle)
+    }
+
     @JvmStatic
     fun b(
         text: String, modifier: p0.m_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: u1.m_2?,

@@ -24,12 +24,12 @@ public final class PickerContent extends Lambda implements Function2 {
     public final int changed2;
 
     public PickerContent(Modifier modifier, int value, boolean selected, int changed, int changed2) {
+        super(2);
         this.modifier = modifier;
         this.value = value;
         this.selected = selected;
         this.changed = changed;
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override // functions.Function2

@@ -29,6 +29,7 @@ public final class TimePickerContent extends Lambda implements Function2 {
     public final int changed2;
 
     public TimePickerContent(Modifier modifier, boolean enabled, float elevation, int index, boolean selected, boolean visible, String label, String value, int changed, int changed2) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.elevation = elevation;
@@ -39,7 +40,6 @@ public final class TimePickerContent extends Lambda implements Function2 {
         this.value = value;
         this.changed = changed;
         this.changed2 = changed2;
-        super(2);
     }
 
     @Override // functions.Function2

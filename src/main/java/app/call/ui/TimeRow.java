@@ -14,7 +14,6 @@ import components.ViewUtils;
 import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
 
-import content.ComposableContent;
 
 import core.Unit;
 
@@ -101,6 +100,7 @@ public final class TimeRow extends Lambda implements Function2 {
             String chineseLabel,
             String date,
             String week) {
+        super(2);
         this.pickerState = pickerState;
         this.itemCount = itemCount;
         this.enabled = enabled;
@@ -115,7 +115,6 @@ public final class TimeRow extends Lambda implements Function2 {
         this.chineseLabel = chineseLabel;
         this.date = date;
         this.week = week;
-        super(2);
     }
 
     @Override // functions.Function2
@@ -153,7 +152,7 @@ public final class TimeRow extends Lambda implements Function2 {
         Modifier m = ConstraintScope.constrainAs(
                 androidx.compose.foundation.layout.a_2.l(companion, 15),
                 hourRef,
-                IndicatorConstraints.instance);
+                StartConstraints.instance);
         // Shifts the caller's changed flags so the itemCount and enabled bits land in the slots
         // IndicatorRow expects.
         ViewUtils.IndicatorRow(m, this.itemCount, this.enabled, currentComposer, (this.changed >> 6) & 112 | (this.changed >> 6) & 896, 0);
@@ -161,7 +160,7 @@ public final class TimeRow extends Lambda implements Function2 {
         m = ConstraintScope.constrainAs(
                 companion,
                 minutesRef,
-                ColumnConstraints.instance);
+                FillConstraints.instance);
         ComposerImpl row = (ComposerImpl) currentComposer;
         // Group keys must match between compositions; these numeric keys identify the column, node
         // and content groups.
@@ -175,7 +174,7 @@ public final class TimeRow extends Lambda implements Function2 {
         CompositionLocalMap compositionLocalMap = row.getCurrentCompositionLocalMap();
         UiNode.Companion.getClass();
         NodeFactory factory = NodeOps.CONSTRUCTOR;
-        ComposableContent modifierNode = androidx.compose.ui.layout.a_2.o(m);
+        l0.c_2 modifierNode = androidx.compose.ui.layout.a_2.o(m);
         // Nodes can only be emitted through the expected applier type; any other applier aborts
         // composition.
         boolean validApplier = row.applier instanceof Applier;
@@ -204,7 +203,7 @@ public final class TimeRow extends Lambda implements Function2 {
         GroupUtils.materialize(0, modifierNode, new SkippableUpdater(row), row, 2058660585);
         Intrinsics.checkNotNullExpressionValue("hour", this.hour);
         String hourText = this.hour;
-        HorizontalAlignElement alignStart = new HorizontalAlignElement(Constants.textAlignment);
+        p0.m_2 alignStart = new p0.m_2(new HorizontalAlignElement(Constants.textAlignment));
         long color = Colors.TEXT;
         // Every text size is a base sp value multiplied by scale, for example 35 sp at scale 1.2
         // gives 42 sp.
@@ -230,7 +229,7 @@ public final class TimeRow extends Lambda implements Function2 {
 
         Intrinsics.checkNotNullExpressionValue("minutes", this.minutes);
         String minutesText = this.minutes;
-        HorizontalAlignElement alignStartMinutes = new HorizontalAlignElement(Constants.textAlignment);
+        p0.m_2 alignStartMinutes = new p0.m_2(new HorizontalAlignElement(Constants.textAlignment));
         long minutesFontSize = Sp.sp(35);
         Sp.checkArithmetic(minutesFontSize);
         long minutesUnitSize = TextUnits.type(minutesFontSize);
@@ -248,7 +247,7 @@ public final class TimeRow extends Lambda implements Function2 {
                 null, minutesStyle, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, minutesTextStyle, row, 384, 0, 65488);
 
-        HorizontalAlignElement alignStartRightColumn = new HorizontalAlignElement(Constants.textAlignment);
+        p0.m_2 alignStartRightColumn = new p0.m_2(new HorizontalAlignElement(Constants.textAlignment));
 
         // Date and week share a horizontal row under the minutes.
         row.startReplaceableGroup(693286680);
@@ -260,7 +259,7 @@ public final class TimeRow extends Lambda implements Function2 {
         int oldPackedValues2 = row.compoundKeyHash;
         CompositionLocalMap compositionLocalMap2 = row.getCurrentCompositionLocalMap();
 
-        ComposableContent rowScope = androidx.compose.ui.layout.a_2.o(alignStartRightColumn);
+        l0.c_2 rowScope = androidx.compose.ui.layout.a_2.o(alignStartRightColumn);
         if (!validApplier) {
             ScopeUtils.invalidApplier();
             throw null;
@@ -319,7 +318,7 @@ public final class TimeRow extends Lambda implements Function2 {
         boolean isChinese = Intrinsics.areEqual(Locale.getDefault().getLanguage(), Locale.CHINA.getLanguage());
         if (isChinese) {
             String chineseText = this.chineseLabel;
-            HorizontalAlignElement alignStartChinese = new HorizontalAlignElement(Constants.textAlignment);
+            p0.m_2 alignStartChinese = new p0.m_2(new HorizontalAlignElement(Constants.textAlignment));
             long chineseFontSize = Sp.sp(10);
             Sp.checkArithmetic(chineseFontSize);
             long chineseUnitSize = TextUnits.type(chineseFontSize);
@@ -358,7 +357,7 @@ public final class TimeRow extends Lambda implements Function2 {
             Object value = row.rememberedValue();
 
             if (changed || value == Slots.EMPTY) {
-                value = new RefConstraints(
+                value = new ConstrainLambda(
                         minutesRef,
                         3);
                 row.updateRememberedValue(value);

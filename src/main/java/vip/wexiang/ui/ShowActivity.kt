@@ -2,6 +2,10 @@ package vip.wexiang.ui
 
 import androidx.activity.ComponentActivity
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import vip.wexiang.ui.page.show.ShowScreen
+import vip.wexiang.ui.page.show.ShowViewModel
 
 /** The call window. Its screen comes with the show page. */
 class ShowActivity : ComponentActivity() {
@@ -18,6 +22,8 @@ class ShowActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         current = this
+        val viewModel = ViewModelProvider(this)[ShowViewModel::class.java]
+        setContent { ShowScreen(viewModel) }
     }
 
     override fun onResume() {
