@@ -40,7 +40,7 @@ import java.util.Locale
 import modifier.Modifier as RecoveredModifier
 
 object ViewUtils {
-    // The clock face: hour over minutes (the period beside them unless hidden), date and week, the
+    // The clock face, white on black: hour over minutes (the period beside them unless hidden), date and week, the
     // Chinese calendar line in a Chinese locale, and the battery indicator in the top-end corner. The
     // time comes from the clock and is refreshed at each new minute. label and value, when given,
     // stand in for the Chinese calendar line and the date (bits 5 to 7 of defaults leave the last
@@ -82,7 +82,7 @@ object ViewUtils {
         val time = Date(now)
         fun format(pattern: String) = java.text.SimpleDateFormat(pattern, locale).format(time)
         val outer = e0.a0_2(currentComposer)
-        ConstraintLayout(modifier) {
+        ConstraintLayout(modifier.background(Color.Black)) {
             TimeRow(
                 constraints.ConstraintScope(this), null, batteryLevel, charging, 0, outer, hidePeriod,
                 format("a"), scale, if (fontBold) fonts.FontWeight.BOLD else fonts.FontWeight.NORMAL,
@@ -93,11 +93,9 @@ object ViewUtils {
         }
     }
 
-    // The date in the Chinese calendar (month and day)
+    // The date in the Chinese calendar (month and day, with the days written as 初五 and so on)
     private fun chineseDate(time: Date, locale: Locale): String =
-        android.icu.text.DateFormat.getInstanceForSkeleton(
-            android.icu.util.ChineseCalendar(), "MMMd", android.icu.util.ULocale.forLocale(locale)
-        ).format(time)
+        android.icu.text.SimpleDateFormat("MMMd", android.icu.util.ULocale(locale.toString() + "@calendar=chinese;numbers=hanidays")).format(time)
 
     // The battery indicator: a small battery filled to the level (green while charging) and the percent
     @JvmStatic

@@ -10,6 +10,7 @@ import app.telephony.CallStateHandler
 import app.telephony.uploadCallStateB
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -54,10 +55,11 @@ class TelephonyBroadcastReceiver : BroadcastReceiver() {
 
         /**
          * Written by CallStateHandler and the tick, read by the call window as [telephonyEvents].
-         * It replays the last state, so the call window that a ringing starts still gets it.
+         * It replays the last state, so the call window that a ringing starts still gets it; a window
+         * that is slow to collect only misses states in between and never holds up the handler.
          */
         @JvmStatic
-        val reporter = MutableSharedFlow<TelephonyBean>(replay = 1)
+        val reporter = MutableSharedFlow<TelephonyBean>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
         @JvmStatic
         val telephonyEvents: SharedFlow<TelephonyBean> = reporter
