@@ -4,7 +4,7 @@ package f2
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class d_2(@JvmField val ref: ConstrainedLayoutReference) {
+open class d_2(@JvmField val ref: ConstrainedLayoutReference) {
     @JvmField val b = g_2(ref.start)
     @JvmField val c = f_2(ref.top)
     @JvmField val d = g_2(ref.end)

@@ -5,6 +5,6 @@ public final class Colors {
     // The text field's indicator line: transparent, so only the field's own border shows
     public static final long FIELD_BACKGROUND = 0L; // Color.Transparent, packed
 
-    // The label text: white (guess; the clock face draws its white-on-black text with it too)
+    // The label text and the call window's text: white (guess; on the clock's black face)
     public static final long TEXT = u0.q_2.c;
 }

@@ -77,4 +77,9 @@ public final class i_2 {
     public static void r(Object modifier, Object second, e0.j_2 composer, int changed, int defaults) {
         SheetDefaults.dragHandle(composer);
     }
+
+    // State<Boolean>.getValue (a delegated property read)
+    public static boolean s(androidx.compose.runtime.State<Boolean> state) {
+        return state.getValue();
+    }
 }

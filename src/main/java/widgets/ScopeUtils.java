@@ -12,4 +12,9 @@ public final class ScopeUtils {
             Object border, Object contentPadding, Object interactionSource, l0.c_2 content, e0.j_2 composer, int changed, int defaults) {
         a8.w_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    // ComposablesKt.invalidApplier()
+    public static void invalidApplier() {
+        a8.w_2.r0();
+    }
 }
