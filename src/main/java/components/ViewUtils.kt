@@ -85,7 +85,7 @@ object ViewUtils {
         ConstraintLayout(modifier.background(Color.Black)) {
             TimeRow(
                 constraints.ConstraintScope(this), null, batteryLevel, charging, 0, outer, hidePeriod,
-                format("a"), scale, if (fontBold) fonts.FontWeight.BOLD else fonts.FontWeight.NORMAL,
+                format("a"), scale, if (fontBold) u1.m_2.r else u1.m_2.q,
                 format(if (hidePeriod) "HH" else "hh"), format("mm"),
                 chineseLabel ?: if (locale.language == Locale.CHINA.language) chineseDate(time, locale) else "",
                 date ?: format(DateFormat.getBestDateTimePattern(locale, "MMMd")), format("EEEE"),

@@ -1,5 +1,5 @@
 // androidx.lifecycle.ViewTreeLifecycleOwner, under the name the recovered code uses; batteryPreview is the app's
-// window preview that R8 merged into it
+// window preview that R8 merged into it: the call window's clock face
 package widgets;
 
 import android.view.View;
@@ -20,6 +20,6 @@ public final class ViewUtils {
     // their defaults by the one caller)
     public static void batteryPreview(p0.m_2 modifier, boolean fontBold, float fontSizeRatio, int level, Boolean charging,
             boolean unused, String first, String second, runtime.ComposeContext composer, int changed, int defaults) {
-        BatteryPreviewKt.batteryPreview(modifier, fontBold, fontSizeRatio, level, charging, composer);
+        components.ViewUtils.TimePicker(modifier, fontBold, fontSizeRatio, level, charging, unused, first, second, composer, changed, defaults);
     }
 }

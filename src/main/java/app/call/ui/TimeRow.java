@@ -14,10 +14,8 @@ import components.ViewUtils;
 import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
 
-
 import core.Unit;
 
-import fonts.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
@@ -77,7 +75,7 @@ public final class TimeRow extends Lambda implements Function2 {
     public final boolean hidePeriod;
     public final String period;
     public final float scale;
-    public final FontWeight textStyle;
+    public final u1.m_2 textStyle;
     public final String hour;
     public final String minutes;
     public final String chineseLabel;
@@ -94,7 +92,7 @@ public final class TimeRow extends Lambda implements Function2 {
             boolean hidePeriod,
             String period,
             float scale,
-            FontWeight textStyle,
+            u1.m_2 textStyle,
             String hour,
             String minutes,
             String chineseLabel,
@@ -213,7 +211,7 @@ public final class TimeRow extends Lambda implements Function2 {
         float sizeScale = TextUnits.value(fontSize);
         float scale = this.scale;
         long scaledFontSize = Sp.pack(sizeScale * scale, unitSize);
-        FontWeight textStyle = this.textStyle;
+        u1.m_2 textStyle = this.textStyle;
 
         DynamicCompositionLocal localTextStyle = z6_2.a;
         TextStyle currentTextStyle = (TextStyle) row.consume(localTextStyle);
@@ -236,7 +234,7 @@ public final class TimeRow extends Lambda implements Function2 {
         float minutesSizeScale = TextUnits.value(minutesFontSize);
         float minutesScaledSize = minutesSizeScale * scale;
         long finalSize = Sp.pack(minutesScaledSize, minutesUnitSize);
-        FontWeight minutesStyle = this.textStyle;
+        u1.m_2 minutesStyle = this.textStyle;
 
         TextStyle currentTextStyle2 = (TextStyle) row.consume(localTextStyle);
         TextStyle minutesTextStyle = currentTextStyle2.merge(new TextStyle(
@@ -288,7 +286,7 @@ public final class TimeRow extends Lambda implements Function2 {
         float dateSizeScale = TextUnits.value(dateFontSize);
         float dateScaledSize = dateSizeScale * scale;
         long finalDateSize = Sp.pack(dateScaledSize, dateUnitSize);
-        FontWeight dateStyle = this.textStyle;
+        u1.m_2 dateStyle = this.textStyle;
 
         z6_2.b(dateText, null, color,
                 finalDateSize,
@@ -303,7 +301,7 @@ public final class TimeRow extends Lambda implements Function2 {
         float weekSizeScale = TextUnits.value(weekFontSize);
         float weekScaledSize = weekSizeScale * scale;
         long finalWeekSize = Sp.pack(weekScaledSize, weekUnitSize);
-        FontWeight weekStyle = this.textStyle;
+        u1.m_2 weekStyle = this.textStyle;
 
         z6_2.b(weekText, null, color,
                 finalWeekSize,
@@ -325,7 +323,7 @@ public final class TimeRow extends Lambda implements Function2 {
             float chineseSizeScale = TextUnits.value(chineseFontSize);
             float chineseScaledSize = chineseSizeScale * scale;
             long finalChineseSize = Sp.pack(chineseScaledSize, chineseUnitSize);
-            FontWeight chineseStyle = this.textStyle;
+            u1.m_2 chineseStyle = this.textStyle;
 
             z6_2.b(chineseText, alignStartChinese, color,
                     finalChineseSize,
@@ -377,7 +375,7 @@ public final class TimeRow extends Lambda implements Function2 {
             float periodScaledSize = periodSizeScale * scale;
             long finalPeriodSize = Sp.pack(periodScaledSize, periodUnitSize);
 
-            FontWeight periodTextStyle = this.textStyle;
+            u1.m_2 periodTextStyle = this.textStyle;
 
             z6_2.b(periodText, periodModifier, color,
                     finalPeriodSize,
