@@ -1,4 +1,4 @@
-// androidx.lifecycle.ViewModelKt (viewModelScope), under the name the recovered code uses
+// androidx.lifecycle.ViewModelKt (viewModelScope) and ComposableLambdaKt (composableLambdaInstance), under the name the recovered code uses
 package scope;
 
 import androidx.lifecycle.ViewModel;
@@ -11,5 +11,10 @@ public final class ScopeUtils {
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // ComposableLambdaKt.composableLambdaInstance(key, tracked, block)
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return a8.w_2.L(key, block, tracked).real;
     }
 }
