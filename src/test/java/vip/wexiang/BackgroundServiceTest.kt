@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.os.Looper
 import app.preferences.PreferenceStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,7 +25,7 @@ import vip.wexiang.ui.ShowActivity
 @RunWith(RobolectricTestRunner::class)
 class BackgroundServiceTest {
     @Test
-    fun coverOpensAndClosesTheWindowAndTheTickRestartsTheService() {
+    fun coverOpensAndClosesTheWindow() {
         val app = RuntimeEnvironment.getApplication()
         ShadowSettings.setCanDrawOverlays(true)
         runBlocking {
@@ -50,11 +49,6 @@ class BackgroundServiceTest {
         // The cover opens.
         shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetometer, floatArrayOf(0f, 20f, 40f)).build())
         assertTrue(window.isFinishing)
-
-        // The service is not among the running services, so a tick starts it again.
-        app.sendBroadcast(Intent(Intent.ACTION_TIME_TICK))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(BackgroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 
         controller.destroy()
         assertNull(BackgroundService.magneticFieldThreshold)

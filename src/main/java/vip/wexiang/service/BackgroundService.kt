@@ -5,7 +5,6 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
-import android.content.IntentFilter
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
@@ -15,7 +14,6 @@ import android.os.IBinder
 import android.provider.Settings
 import androidx.core.app.NotificationCompat
 import app.preferences.PreferenceStore
-import app.telephony.TimingBroadcastReceiver
 import logging.AppLog
 import ui.popup.ActivityHelper
 import vip.wexiang.SmartWindow.R
@@ -36,7 +34,6 @@ class BackgroundService : Service(), SensorEventListener {
         private const val NOTIFICATION_ID = 1
     }
 
-    private val timingBroadcastReceiver = TimingBroadcastReceiver()
     private var coverClosed = false
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -61,8 +58,6 @@ class BackgroundService : Service(), SensorEventListener {
         sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)?.let {
             sensorManager.registerListener(this, it, SensorManager.SENSOR_DELAY_NORMAL)
         }
-        // ACTION_TIME_TICK reaches only receivers registered at run time.
-        registerReceiver(timingBroadcastReceiver, IntentFilter(Intent.ACTION_TIME_TICK))
         AppLog.log("BackgroundService ==> started, magneticFieldThreshold：$magneticFieldThreshold")
     }
 
@@ -87,7 +82,6 @@ class BackgroundService : Service(), SensorEventListener {
 
     override fun onDestroy() {
         (getSystemService(SENSOR_SERVICE) as SensorManager).unregisterListener(this)
-        unregisterReceiver(timingBroadcastReceiver)
         magneticFieldThreshold = null
         super.onDestroy()
     }
