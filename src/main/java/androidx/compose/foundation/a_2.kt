@@ -2,10 +2,17 @@
 // name the recovered code uses
 package androidx.compose.foundation
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.graphics.Color
 
 object a_2 {
+    // pointerInput(Unit) { detectTapGestures(onLongPress) }: the window preview's long press
+    @JvmStatic
+    fun onLongPress(modifier: p0.m_2, onLongPress: Any): p0.m_2 =
+        p0.m_2(modifier.modifier.pointerInput(Unit) { detectTapGestures(onLongPress = { (onLongPress as Function0<*>).invoke() }) })
+
     // clickable(onClick)
     @JvmStatic
     fun g(modifier: p0.m_2, onClick: Any): p0.m_2 = p0.m_2(modifier.modifier.then(Modifier.clickable { (onClick as Function0<*>).invoke() }))

@@ -47,6 +47,7 @@ public final class ConfigurationList extends LambdaBase implements Action1 {
     public final ObservedState sliderState;
     public final ConfigurationUiState settings;
     public final ValueState resetState;
+    public final ValueState debugDialogVisible;
 
     public ConfigurationList(boolean windowEnabled, float fontSizeRatio, IntState ratioState,
                              ValueState sizeState, NavActions guideAction, int flags,
@@ -54,7 +55,7 @@ public final class ConfigurationList extends LambdaBase implements Action1 {
                              ConfigurationViewModel model, ValueState switchState,
                              ValueState listenerState, ValueState nfcState,
                              ObservedState sliderState, ConfigurationUiState settings,
-                             ValueState resetState) {
+                             ValueState resetState, ValueState debugDialogVisible) {
         super(1);
         this.windowEnabled = windowEnabled;
         this.fontSizeRatio = fontSizeRatio;
@@ -72,6 +73,7 @@ public final class ConfigurationList extends LambdaBase implements Action1 {
         this.sliderState = sliderState;
         this.settings = settings;
         this.resetState = resetState;
+        this.debugDialogVisible = debugDialogVisible;
     }
 
     @Override
@@ -85,7 +87,7 @@ public final class ConfigurationList extends LambdaBase implements Action1 {
         // Each item's composable lambda has a fixed key so Compose can keep its state across
         // recompositions.
         ListScope.item(listScope, ScopeUtils.composableLambda(-1170705139, new SwitchItem(columnScope, this.windowEnabled,
-                this.fontSizeRatio, this.ratioState, this.sizeState), true));
+                this.fontSizeRatio, this.ratioState, this.sizeState, this.debugDialogVisible), true));
 
         // The two ActionItems share the same actions but differ by index, 0 for the usage guide
         // and 1 for the about page.

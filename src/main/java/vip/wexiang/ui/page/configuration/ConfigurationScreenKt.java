@@ -413,7 +413,7 @@ public abstract class ConfigurationScreenKt {
             z8.a_2.g(androidx.compose.foundation.layout.c_2.b(baseModifier), null, null, false, null, z6.c_2.D, null, false,
                     new ConfigurationList(featureEnabled, sliderValue, intValueState, eventFlag, navigator, dirty, resumeFlag, context,
                             settingEnabled, viewModel, startupCheckFlag, startupCheckPending, sliderSheetVisible, arrowRotation, state,
-                            updateDialogVisible),
+                            updateDialogVisible, debugDialogVisible),
                     composerImpl, 196614, 222);
             n.a_2.m(composerImpl, false, true, false, false);
             String activatedPrompt = context.getString(R.string.activated_prompt);

@@ -18,7 +18,8 @@ import runtime.ValueState;
 import widgets.ViewUtils;
 
 /**
- * List item that draws the battery preview from the current color and checked states.
+ * List item that draws the battery preview from the current color and checked states; a long press
+ * on it opens the debug dialog.
  */
 public final class SwitchItem extends LambdaBase implements Action3 {
     public final ColumnArea scope;
@@ -26,14 +27,17 @@ public final class SwitchItem extends LambdaBase implements Action3 {
     public final float height;
     public final IntState colorState;
     public final ValueState checkedState;
+    public final ValueState debugDialogVisible;
 
-    public SwitchItem(ColumnArea scope, boolean enabled, float height, IntState colorState, ValueState checkedState) {
+    public SwitchItem(ColumnArea scope, boolean enabled, float height, IntState colorState, ValueState checkedState,
+                      ValueState debugDialogVisible) {
         super(3);
         this.scope = scope;
         this.enabled = enabled;
         this.height = height;
         this.colorState = colorState;
         this.checkedState = checkedState;
+        this.debugDialogVisible = debugDialogVisible;
     }
 
     @Override
@@ -44,8 +48,14 @@ public final class SwitchItem extends LambdaBase implements Action3 {
         // Content is redrawn unless the changed bits show no input changed and the composer can
         // skip, in which case the group is skipped whole.
         if ((intValue & 81) != 16 || !((ComposeContextImpl) composer).isSkipping()) {
+            ValueState debugDialogVisible = this.debugDialogVisible;
             ViewUtils.batteryPreview(
-                    androidx.compose.foundation.layout.a_2.n(((ColumnAreaInstance) this.scope).scopeModifier(), 0.0F, 10, 1),
+                    androidx.compose.foundation.a_2.onLongPress(
+                            androidx.compose.foundation.layout.a_2.n(((ColumnAreaInstance) this.scope).scopeModifier(), 0.0F, 10, 1),
+                            (p7.a_2) () -> {
+                                debugDialogVisible.setValue(Boolean.TRUE);
+                                return e7.l_2.a;
+                            }),
                     this.enabled,
                     this.height,
                     ((IntStateImpl) this.colorState).getInt(),
