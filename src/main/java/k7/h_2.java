@@ -29,4 +29,23 @@ public abstract class h_2 extends ContinuationImpl implements FunctionBase, Susp
     protected final Object invokeSuspend(Object result) {
         return k(result);
     }
+
+    // create, as kotlinx.coroutines starts a suspend lambda: the real completion is handed to i as the
+    // recovered continuation type
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        i7.d_2 recovered = completion instanceof i7.d_2 ? (i7.d_2) completion : new i7.d_2<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((Continuation<Object>) completion).resumeWith(result);
+            }
+        };
+        return (Continuation<kotlin.Unit>) i(value, recovered);
+    }
 }

@@ -1,5 +1,5 @@
 // The app's dismiss actions that R8 merged under one name (a Function0 with a kind switch); kinds 5
-// (NFC prompt), 6 (font-size sheet) and 7 (debug dialog) hide what the state shows; kinds 8 to 12 clear
+// (NFC prompt, permission prompt), 6 (font-size sheet) and 7 (debug dialog) hide what the state shows; kinds 8 to 12 clear
 // the debug dialog's text fields
 package y;
 

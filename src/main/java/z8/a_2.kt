@@ -50,6 +50,8 @@ object a_2 {
     // destinations' nav host; the configuration screen gets that snackbar state as a dependency
     @JvmStatic
     fun a(appState: SettingsNavigator, composer: e0.j_2, changed: Int) = compose(composer) {
+        // The call window's phone permissions, asked one at a time until each is granted
+        vip.wexiang.ui.components.PHONE_PERMISSIONS.all { vip.wexiang.ui.components.FeatureThatRequiresPermission(it) }
         val snackbarState = remember { S(u4_2(SnackbarHostState())) }
         Scaffold(snackbarHost = real2(ComposeLambda(9, snackbarState))) { padding ->
             DestinationsNavHost(

@@ -30,8 +30,8 @@ public final class PermissionsKt$FeatureThatRequiresPermission$1 implements Life
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        switch (event) {
-            case ON_RESUME:
+        switch (app.call.ui.ResumeEventMap.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()]) {
+            case 1:
                 BooleanHolder requested = this.wasRequested;
                 // The requested flag is cleared after one comparison, so later resumes leave the
                 // state alone until the next request.

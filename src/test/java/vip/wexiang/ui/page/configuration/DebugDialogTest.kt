@@ -4,17 +4,12 @@ import android.app.Dialog
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.preferences.PreferenceStore
 import kotlinx.coroutines.runBlocking
-import launch.ScreenTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,8 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import vip.wexiang.TestSupport
+import vip.wexiang.click
+import vip.wexiang.composeNodes
+import vip.wexiang.shownDialog
 import vip.wexiang.service.BackgroundService
 import vip.wexiang.ui.MainActivity
 
@@ -44,40 +41,27 @@ class DebugDialogTest {
 
     private val stored = listOf("30.0", "45.0", "4.0", "2.0", "300")
 
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun debugDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && "调试" in ScreenTexts.of(it.window!!.decorView) }
-
     /** Starts the app and long-presses the window preview, the list's first item; returns the dialog's text fields. */
     private fun openDialog(): Pair<Dialog, List<SemanticsNode>> {
         TestSupport.releaseFolder()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        fun list() = composeRoot(activity.window.decorView)?.let { nodes(it.semanticsOwner.rootSemanticsNode) }
-            ?.firstOrNull { SemanticsActions.ScrollBy in it.config && it.children.isNotEmpty() }
+        fun list() = composeNodes(activity.window.decorView).firstOrNull { SemanticsActions.ScrollBy in it.config && it.children.isNotEmpty() }
         TestSupport.await { list() != null }
         val list = list()!!
         val preview = list.children.first().boundsInWindow.center
         val decor = activity.window.decorView
         val down = SystemClock.uptimeMillis()
         decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, preview.x, preview.y, 0))
-        TestSupport.await { debugDialog() != null }
+        TestSupport.await { shownDialog("调试") != null }
         decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, preview.x, preview.y, 0))
-        val dialog = debugDialog()!!
-        fun fields() = nodes(composeRoot(dialog.window!!.decorView)!!.semanticsOwner.rootSemanticsNode).filter { SemanticsActions.SetText in it.config }
+        val dialog = shownDialog("调试")!!
+        fun fields() = composeNodes(dialog.window!!.decorView).filter { SemanticsActions.SetText in it.config }
         TestSupport.await { fields().map { it.config[SemanticsProperties.EditableText].text } == stored }
         return dialog to fields()
     }
 
     private fun confirm(dialog: Dialog) {
-        val button = nodes(composeRoot(dialog.window!!.decorView)!!.semanticsOwner.rootSemanticsNode)
-            .first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "确定" } == true }
-        button.config[SemanticsActions.OnClick].action!!()
+        click(dialog.window!!.decorView, "确定")
         shadowOf(Looper.getMainLooper()).idle()
     }
 
