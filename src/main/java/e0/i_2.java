@@ -3,4 +3,11 @@
 package e0;
 
 public final class i_2 extends runtime.EmptyValue {
+    public i_2() {
+    }
+
+    // kotlinx.collections.immutable's MutabilityOwnership() (internal to androidx.compose.runtime), which
+    // R8 merged under this name with a kind
+    public i_2(int kind) {
+    }
 }

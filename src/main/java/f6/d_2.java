@@ -64,6 +64,12 @@ public final class d_2 extends common.UiSupport {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow by ordinal)
+    public static d8.k0_2 e(int replay, int extraBufferCapacity, int onBufferOverflow) {
+        return new d8.k0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow]));
+    }
+
     // painterResource(id)
     public static x0.b_2 U0(int id, e0.j_2 composer) {
         return new x0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, e0.a0_2.unwrap(composer), 0));

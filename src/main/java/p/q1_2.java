@@ -34,6 +34,16 @@ public final class q1_2 extends q7.j_2 implements p7.a_2 {
         this.kind = kind;
     }
 
+    // kind 3, the bottom sheet's expand action (app/ui/compose/LayoutSemanticsLambda), whose body is in
+    // none of the recovered sources
+    public q1_2(Object sheetState, Object scope, Object state, int kind) {
+        super(0);
+        this.first = sheetState;
+        this.second = scope;
+        this.context = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object p() {
         switch (this.kind) {

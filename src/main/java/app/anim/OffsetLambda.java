@@ -7,7 +7,7 @@ import animation.FloatVector;
 import animation.VectorSpec;
 import drawscope.CanvasDrawContext;
 import drawscope.CanvasTransform;
-import drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import drawscope.DrawScopes;
 import effect.DisposeResult;
 import geometry.Offsets;

@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function1;
 public final class ScrollerState {
     public final UpdatableAnimationState state;
 
+    // Its value property and its private lastFrameTime, lastVelocity, vectorizedSpec and companion
+    // ZeroVector, as fields: declared for app/anim/OffsetLambda only
+    public long lastFrameTime;
+    public float value;
+    public animation.FloatVector lastVelocity;
+    public static animation.VectorSpec SPEC;
+    public static animation.FloatVector ZERO_VECTOR;
+
     public ScrollerState(UpdatableAnimationState state) {
         this.state = state;
     }

@@ -25,7 +25,7 @@ public final class InteractionCollector implements g_2 {
     }
 
     public final Object handleInteraction(InteractionItem interaction) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         int kind = this.kind;
         l1_2 nonEmptyState = this.nonEmptyState;
         List itemList = items;
@@ -73,7 +73,7 @@ public final class InteractionCollector implements g_2 {
     @Override
     public final Object g(Object value, i7.d_2 continuation) {
         int kind = this.kind;
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         switch (kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.task;
 
 import util.Channels;
 
-import base.Unit;
+import kotlin.Unit;
 
 import holder.Holder;
 
@@ -11,7 +11,7 @@ import signal.Signal;
 
 import function.SuspendSupplier;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the action: 1 sends Signal and 2 sends Finish through the holder; 0, 3 and any other

@@ -10,13 +10,13 @@ import runtime.Callback;
 
 import queue.Queue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import check.Checks;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dispatch.Dispatch;
 import dispatch.Dispatcher;

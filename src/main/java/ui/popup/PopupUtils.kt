@@ -1,9 +1,9 @@
 package ui.popup
 
 import actions.ResetAction
-import alignment.AxisBias
-import alignment.LineBias
-import alignment.PointBias
+import androidx.compose.ui.BiasAlignment.Horizontal as AxisBias
+import androidx.compose.ui.BiasAlignment.Vertical as LineBias
+import androidx.compose.ui.BiasAlignment as PointBias
 import android.content.Context
 import android.view.View
 import android.view.WindowManager
@@ -17,9 +17,9 @@ import features.FeatureCheck
 import http.ResponseBody
 import http.ResponseHandler
 import http.SetNamedValueAction
-import json.JsonFormatException
-import json.JsonInput
-import layout.PaddingBox
+import java.io.IOException as JsonFormatException
+import com.airbnb.lottie.parser.moshi.JsonReader as JsonInput
+import layout.PaddingValues as PaddingBox
 import lifecycle.Component
 import listeners.EventListener
 import parser.JsonNumbers

@@ -1,11 +1,14 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui.compose
 
 import androidx.compose.material3.l3_2
 import androidx.compose.material3.l4_2
-import androidx.compose.material3.m3_2
+import androidx.compose.material3.SheetValue as m3_2
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
-import app.page.q1_2
+import p.q1_2
+import s.r_2
 
 /**
  * The constructor slots take different types per kind: a box placement pass for kind 0 and sheet

@@ -1,0 +1,6 @@
+// Unidentified holder of the default dispatcher (app/task/SyncRunner), under the name the recovered code uses
+package dispatch;
+
+public abstract class DispatcherDefaults {
+    public static Dispatcher DEFAULT;
+}

@@ -1,0 +1,4 @@
+// Unidentified interface that R8 merged into ui/popup/PopupUtils, under the name the recovered code uses
+package http
+
+interface ResponseHandler

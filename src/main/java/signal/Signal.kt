@@ -1,0 +1,7 @@
+// Unidentified singleton events that app/task/DispatchLambda sends (Signal, Finish), under the names the
+// recovered code uses
+package signal
+
+object Signal
+
+object Finish
