@@ -33,6 +33,11 @@ public final class w_2 {
         return new l0.c_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new l0.c_2.Block(block)));
     }
 
+    // the same, under the other name the recovered code calls it by
+    public static l0.c_2 composableLambda(int key, Object block, boolean tracked) {
+        return L(key, block, tracked);
+    }
+
     public static void r0() {
         ComposablesKt.invalidApplier();
     }

@@ -1,7 +1,8 @@
 // The app's composables that R8 kept under the name ViewUtils (y.e1_2 holds others of the same
 // merged class): the clock face TimePicker (restart lambda app.call.ui.TimePickerContent; its
 // ConstraintLayout content is app.call.ui.TimeRow), the battery indicator IndicatorRow (restart lambda
-// app.call.ui.PickerContent), Updater.set as TimeRow's inline Column and Row hand it on, the Check icon cache and a section header
+// app.call.ui.PickerContent), Updater.set as TimeRow's inline Column and Row hand it on, the Check icon cache, a section header
+// and the text row ActionItem (restart lambda app.call.ui.ActionRow)
 package components
 
 import android.text.format.DateFormat
@@ -30,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
+import app.call.ui.ActionRow
 import app.call.ui.PickerContent
 import app.call.ui.TimePickerContent
 import app.call.ui.TimeRow
@@ -116,6 +118,17 @@ object ViewUtils {
         }
         restart.x()?.scope?.updateScope { real, _ ->
             PickerContent(modifier?.let { RecoveredModifier(it.modifier) }, batteryLevel, charging, changed, defaults).invoke(e0.a0_2(real), 0)
+        }
+    }
+
+    // The app's text row: the title with the subtitle at the end, clickable while enabled (the
+    // settings row, without an icon)
+    @JvmStatic
+    fun ActionItem(enabled: Boolean, title: String, subtitle: String?, onClick: functions.Function0, composer: runtime.ComposeContext, changed: Int) {
+        val restart = (composer as e0.a0_2).f0(-1532385208)
+        items.SettingItems.actionItem(null, title, subtitle, enabled, onClick, restart, 0, 0)
+        restart.x()?.scope?.updateScope { real, _ ->
+            ActionRow(enabled, title, subtitle, onClick, changed).invoke(e0.a0_2(real), 0)
         }
     }
 

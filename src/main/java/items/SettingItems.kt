@@ -1,5 +1,6 @@
 // The app's settings row with an icon (a composable R8 kept under this name): icon, title, and an
-// optional trailing text; the whole row is clickable
+// optional trailing text; the whole row is clickable unless enabled is false (components.ViewUtils.ActionItem,
+// the row without an icon, hands on to it)
 package items
 
 import androidx.compose.foundation.Image
@@ -20,11 +21,11 @@ object SettingItems {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun actionItem(
-        painter: painter.ImagePainter?, title: String, trailing: String?, extra: Any?, onClick: Any,
+        painter: painter.ImagePainter?, title: String, trailing: String?, enabled: Boolean?, onClick: Any,
         composer: runtime.ComposeContext, changed: Int, defaults: Int,
     ) = compose(composer as e0.j_2) {
         Row(
-            Modifier.fillMaxWidth().clickable(onClick = onClick as () -> Unit).padding(horizontal = 16.dp, vertical = 12.dp),
+            Modifier.fillMaxWidth().clickable(enabled != false, onClick = onClick as () -> Unit).padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (painter != null) {

@@ -1,15 +1,15 @@
 package parts
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import app.call.ui.TextFieldComposables
 import kotlin.jvm.internal.Lambda
 import l0.compose
+import l0.real2
 
 /**
  * The trailing icon of the labeled text field (kind 17 of the app's composable lambdas R8 merged
- * under this name): a clear button, shown while the text is not blank, that calls onClick.
+ * under this name): a clear button, shown while the text is not blank, that calls onClick; its icon is
+ * TextFieldComposables.labelContent.
  */
 class TrailingContent(
     val changed: Int,
@@ -27,9 +27,7 @@ class TrailingContent(
         }
         compose(impl) {
             if (text.isNotBlank()) {
-                IconButton(onClick = { onClick.invoke() }) {
-                    Icon(Icons.Filled.Clear, contentDescription = null)
-                }
+                IconButton(onClick = { onClick.invoke() }, content = real2(TextFieldComposables.labelContent))
             }
         }
         return Unit

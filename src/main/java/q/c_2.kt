@@ -1,6 +1,6 @@
 // The app's lazy-list contents that R8 merged under one name (a Function1 over the list scope with a
 // kind switch); kind 21 lists the guide's items: the activation GIF and the step cards, the overlay
-// step linking to the system page while the permission is missing
+// step linking to the system page while the permission is missing, then the two steps GuideLambdas holds
 package q
 
 import android.content.Context
@@ -9,6 +9,7 @@ import android.net.Uri
 import android.provider.Settings
 import app.ui.compose.ComposeLambda
 import vip.wexiang.SmartWindow.R
+import vip.wexiang.ui.page.guide.GuideLambdas
 import vip.wexiang.ui.page.guide.GuideScreenKt
 
 class c_2(
@@ -42,14 +43,9 @@ class c_2(
             )
             Unit
         })
-        t.y_2.a(list, { _: Any?, composer: Any?, _: Any? ->
-            GuideScreenKt.GuideListItem("2. ", a6.j_2.W0(R.string.guide_step_enable, composer as e0.j_2), null, null, null, composer, 0, 28)
-            Unit
-        })
-        t.y_2.a(list, { _: Any?, composer: Any?, _: Any? ->
-            GuideScreenKt.GuideListItem("3. ", a6.j_2.W0(R.string.guide_step_activate, composer as e0.j_2), null, null, null, composer, 0, 28)
-            Unit
-        })
+        // the steps that capture nothing: the guide's singletons
+        t.y_2.a(list, GuideLambdas.guideIconLambda)
+        t.y_2.a(list, GuideLambdas.guideButtonLambda)
         return Unit
     }
 }

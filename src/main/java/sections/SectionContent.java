@@ -1,12 +1,13 @@
 // The configuration list's items that R8 merged under one name (a Function3 item lambda with a kind
 // switch): 5 the notification-access row (opens the system's listener settings), 6 the font-size row
-// (opens the slider sheet), 7 the version row (opens the update dialog when an update is offered)
+// (opens the slider sheet), 7 the version row (opens the update dialog when an update is offered); each
+// is the app's text row, components.ViewUtils.ActionItem
 package sections;
 
 import android.content.Context;
 import android.content.Intent;
 
-import items.SettingItems;
+import components.ViewUtils;
 
 import resources.ResourceText;
 
@@ -36,32 +37,30 @@ public final class SectionContent extends q7.j_2 implements kotlin.jvm.functions
                 ValueState listenerEnabled = (ValueState) this.first;
                 Context context = (Context) this.second;
                 String state = ResourceText.loadString((Boolean) listenerEnabled.getValue() ? R.string.enabled : R.string.disabled, composer);
-                SettingItems.actionItem(null, ResourceText.loadString(R.string.notification_access, composer), state, null, (p7.a_2) () -> {
+                ViewUtils.ActionItem(true, ResourceText.loadString(R.string.notification_access, composer), state, (functions.Function0) () -> {
                     Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                     intent.addFlags(268435456);
                     context.startActivity(intent);
                     return e7.l_2.a;
-                }, composer, 0, 0);
+                }, composer, 0);
                 break;
             }
             case 6: {
                 ValueState sheetVisible = (ValueState) this.first;
-                SettingItems.actionItem(null, ResourceText.loadString(R.string.font_size, composer), null, null, (p7.a_2) () -> {
+                ViewUtils.ActionItem(true, ResourceText.loadString(R.string.font_size, composer), null, (functions.Function0) () -> {
                     sheetVisible.setValue(Boolean.TRUE);
                     return e7.l_2.a;
-                }, composer, 0, 0);
+                }, composer, 0);
                 break;
             }
             default: {
                 ConfigurationUiState state = (ConfigurationUiState) this.first;
                 ValueState dialogVisible = (ValueState) this.second;
                 String badge = state.isCanUpgraded ? ResourceText.loadString(R.string.new_version, composer) : null;
-                SettingItems.actionItem(null, ResourceText.loadString(R.string.version, composer), badge, null, (p7.a_2) () -> {
-                    if (state.isCanUpgraded) {
-                        dialogVisible.setValue(Boolean.TRUE);
-                    }
+                ViewUtils.ActionItem(state.isCanUpgraded, ResourceText.loadString(R.string.version, composer), badge, (functions.Function0) () -> {
+                    dialogVisible.setValue(Boolean.TRUE);
                     return e7.l_2.a;
-                }, composer, 0, 0);
+                }, composer, 0);
                 break;
             }
         }

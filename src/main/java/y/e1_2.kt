@@ -22,6 +22,8 @@ import androidx.constraintlayout.compose.VerticalAnchorable
 import app.background.CallStatus
 import app.call.ui.CallStatusContent
 import app.call.ui.ListItemContent
+import app.call.ui.StyledTextContent
+import vip.wexiang.ui.page.show.StandbyFace
 
 object e1_2 {
     // material3 SnackbarHost(hostState, modifier = default, snackbar)
@@ -148,5 +150,16 @@ object e1_2 {
             }
         }
         restart.x()?.c(ListItemContent(modifier, style, caller, subtitle, durationMillis, onAccept, onReject, changed, defaults))
+    }
+
+    // The app's call window face between calls (restart lambda StyledTextContent), written in ShowScreen.kt:
+    // the clock face with the battery and the time left to full charge, or the notification banner
+    @JvmStatic
+    fun o(modifier: p0.m_2?, batteryLevel: Int, charging: Boolean, chargeTime: Long, bannerShown: Boolean, title: String, text: String, composer: e0.j_2, changed: Int, defaults: Int) {
+        val restart = (composer as e0.a0_2).f0(-1851046339)
+        compose(restart) {
+            StandbyFace(if (defaults and 1 == 0) modifier?.modifier ?: Modifier else Modifier, batteryLevel, charging, chargeTime, bannerShown, title, text)
+        }
+        restart.x()?.c(StyledTextContent(modifier, batteryLevel, charging, chargeTime, bannerShown, title, text, changed, defaults))
     }
 }

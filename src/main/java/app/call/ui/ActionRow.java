@@ -23,12 +23,12 @@ public final class ActionRow extends Lambda implements Function2 {
     public final int changed;
 
     public ActionRow(boolean enabled, String title, String subtitle, Function0 onClick, int changed) {
+        super(2);
         this.enabled = enabled;
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override // functions.Function2

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.background.BatteryStateReceiver
 import app.background.CallStatus
 import app.background.PhoneMode
@@ -91,13 +92,7 @@ fun ShowScreen(viewModel: ShowViewModel) {
                 .size(mm(state.windowWidth), mm(state.windowHeight))
                 .pointerInput(Unit) { detectTapGestures(onLongPress = { ShowActions(viewModel, context, 2).invoke() }) }
         ) {
-            val weight = if (state.windowFontBold) FontWeight.Bold else FontWeight.Normal
-            if (bannerShown.value) {
-                Column(Modifier.fillMaxSize().padding(4.dp)) {
-                    Text(title.value, color = Color.White, fontSize = (12 * state.windowFontSizeRatio).sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Text(text.value, color = Color.White, fontSize = (10 * state.windowFontSizeRatio).sp, fontWeight = weight, maxLines = 4, overflow = TextOverflow.Ellipsis)
-                }
-            } else if (phoneMode.value == PhoneMode.CALL_MODE) {
+            if (phoneMode.value == PhoneMode.CALL_MODE && !bannerShown.value) {
                 val status = when {
                     callStatus.value == true -> CallStatus.ON_CALL
                     isIncoming.value == false -> CallStatus.CALLING
@@ -109,19 +104,42 @@ fun ShowScreen(viewModel: ShowViewModel) {
                     e0.a0_2(currentComposer), 0, 0,
                 )
             } else {
-                Column(Modifier.fillMaxSize()) {
-                    components.ViewUtils.TimePicker(
-                        p0.m_2(Modifier.weight(1f)), state.windowFontBold, state.windowFontSizeRatio, batteryLevel.intValue,
-                        charging.value, DateFormat.is24HourFormat(context), null, null, e0.a0_2(currentComposer), 0, 192,
-                    )
-                    if (phoneMode.value == PhoneMode.CHARGING_MODE && chargeTime.longValue > 0) {
-                        Text(
-                            stringResource(R.string.charge_time_remaining, (chargeTime.longValue + 59_999) / 60_000),
-                            Modifier.padding(start = 15.dp, bottom = 4.dp), color = Color.White,
-                            fontSize = (10 * state.windowFontSizeRatio).sp, fontWeight = weight,
-                        )
-                    }
-                }
+                y.e1_2.o(
+                    p0.m_2(Modifier.fillMaxSize()), batteryLevel.intValue, charging.value, chargeTime.longValue,
+                    bannerShown.value, title.value, text.value, e0.a0_2(currentComposer), 0, 0,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The face between calls (`y.e1_2.o`): the notification's title and text while the banner is shown, else
+ * the clock face with the battery and, while charging, the time left to full. The window's font (bold,
+ * size ratio) comes from its view model, the one the window's activity holds.
+ */
+@Composable
+internal fun StandbyFace(modifier: Modifier, batteryLevel: Int, charging: Boolean, chargeTime: Long, bannerShown: Boolean, title: String, text: String) {
+    val context = LocalContext.current
+    val state = viewModel<ShowViewModel>().getUiState()
+    val weight = if (state.windowFontBold) FontWeight.Bold else FontWeight.Normal
+    if (bannerShown) {
+        Column(modifier.padding(4.dp)) {
+            Text(title, color = Color.White, fontSize = (12 * state.windowFontSizeRatio).sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(text, color = Color.White, fontSize = (10 * state.windowFontSizeRatio).sp, fontWeight = weight, maxLines = 4, overflow = TextOverflow.Ellipsis)
+        }
+    } else {
+        Column(modifier) {
+            components.ViewUtils.TimePicker(
+                p0.m_2(Modifier.weight(1f)), state.windowFontBold, state.windowFontSizeRatio, batteryLevel,
+                charging, DateFormat.is24HourFormat(context), null, null, e0.a0_2(currentComposer), 0, 192,
+            )
+            if (charging && chargeTime > 0) {
+                Text(
+                    stringResource(R.string.charge_time_remaining, (chargeTime + 59_999) / 60_000),
+                    Modifier.padding(start = 15.dp, bottom = 4.dp), color = Color.White,
+                    fontSize = (10 * state.windowFontSizeRatio).sp, fontWeight = weight,
+                )
             }
         }
     }
