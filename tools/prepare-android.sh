@@ -1,18 +1,17 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): stands in for the Android Gradle plugin's work.
-#  1. copies src/main/java to target/src-included, leaving out the files the pom excludes;
+#  1. copies src/main/java to target/src-included, where aapt adds the R classes;
 #  2. unpacks the classes of each aar that Maven copied to target/aars into target/classes;
 #  3. runs Debian's aapt over the app's and the libraries' resources: the R classes (the app's and,
 #     through --extra-packages, each library's) and target/resources.ap_, the resource table that
 #     Robolectric loads (com/android/tools/test_config.properties).
-# Usage: prepare-android.sh BASEDIR "EXCLUDED FILES (paths under src/main/java, space separated)"
+# Usage: prepare-android.sh BASEDIR
 set -euo pipefail
-base=$1; excluded=${2:-}
+base=$1
 t=$base/target
 rm -rf "$t/src-included" "$t/aar"
 mkdir -p "$t/src-included" "$t/aar" "$t/classes/com/android/tools"
 cp -r "$base/src/main/java/." "$t/src-included/"
-for f in $excluded; do rm -f "$t/src-included/$f"; done
 
 res_args=(); packages=()
 for aar in "$t"/aars/*.aar; do
