@@ -2,6 +2,7 @@ package vip.wexiang;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.io.File;
@@ -11,6 +12,9 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 import app.settings.SettingsActivity;
 
@@ -45,6 +49,12 @@ public final class TestSupport {
             System.setProperty("update.base.url", url);
         }
         return new File(System.getProperty("update.base.folder"));
+    }
+
+    /** NFC hardware, as MainActivityTest has it: the app's NFC manager, made once, outlives each test's app. */
+    public static void nfcHardware() {
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
     }
 
     public static void await(BooleanSupplier condition) throws InterruptedException {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageManager;
 import android.nfc.Tag;
 import android.os.Looper;
 
@@ -21,13 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
 import app.preferences.PreferenceStore;
 import launch.ScreenTexts;
+import vip.wexiang.TestSupport;
 import nfc.NfcReaderManager;
 import shared.ActivityHelper;
 
@@ -37,8 +36,7 @@ import shared.ActivityHelper;
 public class MainActivityTest {
     @Before
     public void nfcHardware() {
-        ShadowNfcAdapter.setNfcHardwareExists(true);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        TestSupport.nfcHardware();
     }
 
     private ActivityController<MainActivity> controller;

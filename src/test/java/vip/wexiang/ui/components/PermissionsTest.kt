@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import vip.wexiang.TestSupport
 import vip.wexiang.click
 import vip.wexiang.shownDialog
 import vip.wexiang.ui.MainActivity
@@ -31,7 +32,10 @@ class PermissionsTest {
 
     // Activated, so the NFC prompt stays away
     @Before
-    fun activated() = runBlocking { PreferenceStore.save("is_activated", true) }
+    fun activated() = runBlocking {
+        TestSupport.nfcHardware()
+        PreferenceStore.save("is_activated", true)
+    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -32,6 +32,7 @@ import vip.wexiang.ui.MainActivity
 class DebugDialogTest {
     @Before
     fun storedValues() = runBlocking {
+        TestSupport.nfcHardware()
         PreferenceStore.save("window_width", 30f)
         PreferenceStore.save("window_height", 45f)
         PreferenceStore.save("window_top_padding", 4f)

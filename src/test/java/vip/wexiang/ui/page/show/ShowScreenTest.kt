@@ -35,5 +35,8 @@ class ShowScreenTest {
         assertTrue(texts.toString(), texts.any { it in minutes })
         assertTrue(texts.toString(), SimpleDateFormat("EEEE", Locale.getDefault()).format(Date(now)) in texts)
         controller.pause().stop().destroy()
+        // The window's coroutines resume cancelled through Compose's main dispatcher: let it run, or its
+        // pending dispatch outlives this test and holds up the next test's effects
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
