@@ -26,8 +26,6 @@ import launch.ScreenTexts;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-// Pending: moves to src/test/java once GuideScreenKt is off the excluded list (it waits for z8.a_2
-// and app.tasks.ContentLambda); it passed in a scratch build with those stubbed
 public class GuideScreenTest {
     @Test
     public void showsTitleAndSteps() {
