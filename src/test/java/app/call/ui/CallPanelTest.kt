@@ -3,16 +3,12 @@ package app.call.ui
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import app.background.CallStatus
 import launch.ScreenTexts
 import org.junit.Assert.assertEquals
@@ -22,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import vip.wexiang.composeNodes
 import java.time.Duration
 
 /** The call panel (y.e1_2.n): status, caller, subtitle and duration; a drag from a swipe button runs that button's action. */
@@ -29,15 +26,6 @@ import java.time.Duration
 @Config(sdk = [35])
 class CallPanelTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
-    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
-        is ViewRootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun clickable(node: SemanticsNode): List<SemanticsNode> =
-        (if (SemanticsActions.OnClick in node.config) listOf(node) else emptyList()) + node.children.flatMap { clickable(it) }
 
     @Test
     fun showsTheCallAndSwipesAnswerAndHangUp() {
@@ -53,7 +41,7 @@ class CallPanelTest {
 
         // The answer button, then the hang-up button; each drag crosses the 40 dp between the circles once
         val dp = activity.resources.displayMetrics.density
-        val buttons = clickable(composeRoot(decor)!!.semanticsOwner.rootSemanticsNode)
+        val buttons = composeNodes(decor).filter { SemanticsActions.OnClick in it.config }
         assertEquals(2, buttons.size)
         for (button in buttons) {
             val start = button.boundsInWindow.center
