@@ -1,6 +1,7 @@
 // The app's lazy-list contents that R8 merged under one name (a Function1 over the list scope with a
 // kind switch); kind 21 lists the guide's items: the activation GIF and the step cards, the overlay
-// step linking to the system page while the permission is missing, then the two steps GuideLambdas holds
+// step linking to the system page while the permission is missing, then the two steps GuideLambdas holds;
+// the first two cards show the guide's screenshots (GuideLambdas too) below their text
 package q
 
 import android.content.Context
@@ -39,7 +40,7 @@ class c_2(
             GuideScreenKt.GuideListItem(
                 "1. ", a6.j_2.W0(R.string.guide_step_overlay, composer as e0.j_2),
                 if (granted) null else a6.j_2.W0(R.string.go_to_settings, composer),
-                if (granted) null else openSettings, null, composer, 0, 16,
+                if (granted) null else openSettings, GuideLambdas.guideTextLambda, composer, 0, 0,
             )
             Unit
         })

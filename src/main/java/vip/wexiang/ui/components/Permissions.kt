@@ -25,7 +25,8 @@ val PHONE_PERMISSIONS = listOf(Manifest.permission.READ_PHONE_STATE, Manifest.pe
 /**
  * Asks for [permission] when first composed, unless it is granted. A denied request shows the
  * permission prompt; its confirm asks again or, once the system no longer asks (the rationale flag
- * is unchanged by the request, as the resume observer tells), opens the app's details settings.
+ * is back where it was before the first request after the prompt asked again, as the resume
+ * observer tells), opens the app's details settings.
  * Returns whether the permission is granted; the caller's scope recomposes when that changes.
  */
 @OptIn(ExperimentalPermissionsApi::class)
@@ -46,11 +47,10 @@ fun FeatureThatRequiresPermission(permission: String): Boolean {
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
-    // The rationale flag before the request: the resume observer compares it with the one after
-    remember(permissionState) {
-        rationaleBefore.element = permissionState.e.value
-        wasRequested.element = true
-    }
+    // The rationale flag before the first request: after a request the prompt makes (its confirm sets
+    // wasRequested), the resume observer compares it with the one then. The first request is not
+    // compared: the observer, added while resumed, is replayed ON_RESUME before anyone answers
+    remember(permissionState) { rationaleBefore.element = permissionState.e.value }
     LaunchedEffect(permissionState, block = PermissionRequestCoroutine(permissionState, null) as suspend CoroutineScope.() -> Unit)
     if (promptVisible.value) {
         q7.i_2.p(

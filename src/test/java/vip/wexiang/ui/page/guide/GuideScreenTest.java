@@ -7,7 +7,12 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator;
 
@@ -24,8 +29,11 @@ import org.robolectric.annotation.Config;
 
 import launch.ScreenTexts;
 
+import vip.wexiang.ComposeNodesKt;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+// tall enough for the list to compose all its items
+@Config(sdk = 35, qualifiers = "h1000dp")
 public class GuideScreenTest {
     @Test
     public void showsTitleAndSteps() {
@@ -44,5 +52,22 @@ public class GuideScreenTest {
         assertTrue(texts.toString(), texts.contains("1. 允许显示在其他应用上层，通话时视窗才能弹出"));
         assertTrue(texts.toString(), texts.contains("去设置"));
         assertTrue(texts.toString(), texts.contains("3. 将 NFC 标签靠近手机背面，完成设备激活"));
+        // the two screenshots stand below steps 1 and 2: the space between a step's text and the next
+        // holds the screenshot's height
+        Rect step1 = bounds(view, "1. "), step2 = bounds(view, "2. "), step3 = bounds(view, "3. ");
+        int shot = activity.getDrawable(vip.wexiang.SmartWindow.R.drawable.screenshot1).getIntrinsicHeight();
+        assertTrue(step1 + " " + step2 + " " + step3, step2.getTop() - step1.getBottom() >= shot && step3.getTop() - step2.getBottom() >= shot);
+    }
+
+    /** The bounds in the window of the step card's text that begins with the step's number. */
+    @SuppressWarnings("unchecked")
+    private static Rect bounds(ComposeView view, String number) {
+        for (SemanticsNode node : ComposeNodesKt.composeNodes(view)) {
+            List<AnnotatedString> text = (List<AnnotatedString>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null && text.get(0).getText().startsWith(number)) {
+                return node.getBoundsInRoot();
+            }
+        }
+        throw new AssertionError("no step " + number);
     }
 }
