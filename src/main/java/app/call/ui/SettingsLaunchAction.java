@@ -84,7 +84,11 @@ public final class SettingsLaunchAction extends q7.j_2 implements p7.a_2 {
                 if (y7.h_2.z1((String) countState.getValue())) {
                     return;
                 }
-                ((p7.h_2) this.contextRef).t(Float.parseFloat((String) this.permanentlyDenied.getValue()), Float.parseFloat((String) this.requestedFlag.getValue()), Float.parseFloat((String) thirdState.getValue()), Float.parseFloat((String) fourthState.getValue()), Integer.parseInt((String) countState.getValue()));
+                try {
+                    ((p7.h_2) this.contextRef).t(Float.parseFloat((String) this.permanentlyDenied.getValue()), Float.parseFloat((String) this.requestedFlag.getValue()), Float.parseFloat((String) thirdState.getValue()), Float.parseFloat((String) fourthState.getValue()), Integer.parseInt((String) countState.getValue()));
+                } catch (NumberFormatException e) {
+                    // A field that is not a number submits nothing either.
+                }
                 return;
         }
     }

@@ -65,9 +65,9 @@ class ComposeLambda(
                 val context = impl.m(localContext) as Context
                 val language = Locale.getDefault().language
                 val resources = context.resources
-                // The Taiwan locale is used only when the language string equals "zh-rTW" exactly.
-                // Any other value gives a locale with a language and no country.
-                val locale = if (language == "zh-rTW") {
+                // The Taiwan locale is used only for Chinese in Taiwan. Any other default gives a
+                // locale with a language and no country.
+                val locale = if (language == "zh" && Locale.getDefault().country == "TW") {
                     Locale.TAIWAN
                 } else {
                     Locale(language)

@@ -1,5 +1,6 @@
 package vip.wexiang.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -10,6 +11,7 @@ import android.nfc.Tag;
 import android.os.Looper;
 
 import java.util.List;
+import java.util.Locale;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -60,6 +62,20 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = ScreenTexts.of(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("使用指南", "开启视窗", "字体加粗", "字体大小", "关于我们")));
+    }
+
+    @Test
+    public void startKeepsATaiwanDevicesLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.TAIWAN);
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Locale.TAIWAN, Locale.getDefault());
+            assertEquals(Locale.TAIWAN, controller.get().getResources().getConfiguration().getLocales().get(0));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

@@ -84,10 +84,17 @@ class DebugDialogTest {
     }
 
     @Test
-    fun aBlankFieldStoresNothing() {
+    fun aBlankOrUnreadableFieldStoresNothing() {
         val (dialog, fields) = openDialog()
         fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString("32.5"))
         fields[2].config[SemanticsActions.SetText].action!!(AnnotatedString(""))
+        confirm(dialog)
+        assertTrue(dialog.isShowing)
+        assertEquals(30f, PreferenceStore["window_width", 0f])
+
+        // A decimal where the threshold takes a whole number submits nothing either
+        fields[2].config[SemanticsActions.SetText].action!!(AnnotatedString("4.0"))
+        fields[4].config[SemanticsActions.SetText].action!!(AnnotatedString("4.5"))
         confirm(dialog)
         assertTrue(dialog.isShowing)
         assertEquals(30f, PreferenceStore["window_width", 0f])
