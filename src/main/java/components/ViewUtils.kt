@@ -124,7 +124,7 @@ object ViewUtils {
     // The app's text row: the title with the subtitle at the end, clickable while enabled (the
     // settings row, without an icon)
     @JvmStatic
-    fun ActionItem(enabled: Boolean, title: String, subtitle: String?, onClick: functions.Function0, composer: runtime.ComposeContext, changed: Int) {
+    fun ActionItem(enabled: Boolean, title: String, subtitle: String?, onClick: Function0<*>, composer: runtime.ComposeContext, changed: Int) {
         val restart = (composer as e0.a0_2).f0(-1532385208)
         items.SettingItems.actionItem(null, title, subtitle, enabled, onClick, restart, 0, 0)
         restart.x()?.scope?.updateScope { real, _ ->

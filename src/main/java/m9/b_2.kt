@@ -5,7 +5,7 @@ package m9
 import vip.wexiang.ui.page.destinations.AboutScreenDestination
 import vip.wexiang.ui.page.destinations.GuideScreenDestination
 
-class b_2(@JvmField val navigator: j6.b_2, @JvmField val kind: Int) : p7.a_2, functions.Action0 {
+class b_2(@JvmField val navigator: j6.b_2, @JvmField val kind: Int) : p7.a_2 {
     override fun invoke(): Any = p()
 
     override fun p(): Any {

@@ -2,7 +2,7 @@
 package p7;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object l0(Object p1);
 
     // Called by real library code: a real Composer argument is handed on wrapped

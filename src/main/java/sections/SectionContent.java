@@ -37,7 +37,7 @@ public final class SectionContent extends q7.j_2 implements kotlin.jvm.functions
                 ValueState listenerEnabled = (ValueState) this.first;
                 Context context = (Context) this.second;
                 String state = ResourceText.loadString((Boolean) listenerEnabled.getValue() ? R.string.enabled : R.string.disabled, composer);
-                ViewUtils.ActionItem(true, ResourceText.loadString(R.string.notification_access, composer), state, (functions.Function0) () -> {
+                ViewUtils.ActionItem(true, ResourceText.loadString(R.string.notification_access, composer), state, (kotlin.jvm.functions.Function0) () -> {
                     Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
                     intent.addFlags(268435456);
                     context.startActivity(intent);
@@ -47,7 +47,7 @@ public final class SectionContent extends q7.j_2 implements kotlin.jvm.functions
             }
             case 6: {
                 ValueState sheetVisible = (ValueState) this.first;
-                ViewUtils.ActionItem(true, ResourceText.loadString(R.string.font_size, composer), null, (functions.Function0) () -> {
+                ViewUtils.ActionItem(true, ResourceText.loadString(R.string.font_size, composer), null, (kotlin.jvm.functions.Function0) () -> {
                     sheetVisible.setValue(Boolean.TRUE);
                     return e7.l_2.a;
                 }, composer, 0);
@@ -57,7 +57,7 @@ public final class SectionContent extends q7.j_2 implements kotlin.jvm.functions
                 ConfigurationUiState state = (ConfigurationUiState) this.first;
                 ValueState dialogVisible = (ValueState) this.second;
                 String badge = state.isCanUpgraded ? ResourceText.loadString(R.string.new_version, composer) : null;
-                ViewUtils.ActionItem(state.isCanUpgraded, ResourceText.loadString(R.string.version, composer), badge, (functions.Function0) () -> {
+                ViewUtils.ActionItem(state.isCanUpgraded, ResourceText.loadString(R.string.version, composer), badge, (kotlin.jvm.functions.Function0) () -> {
                     dialogVisible.setValue(Boolean.TRUE);
                     return e7.l_2.a;
                 }, composer, 0);

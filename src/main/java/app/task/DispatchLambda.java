@@ -9,7 +9,7 @@ import holder.Holder;
 import signal.Finish;
 import signal.Signal;
 
-import function.SuspendSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * kind picks the action: 1 sends Signal and 2 sends Finish through the holder; 0, 3 and any other
  * value run holder.target.
  */
-public final class DispatchLambda extends Lambda implements SuspendSupplier {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Holder event;
 

@@ -23,7 +23,7 @@ import dispatch.Dispatcher;
 import dispatch.DispatcherDefaults;
 import dispatch.ProgressCallback;
 
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ResetEvent;
 
@@ -33,7 +33,7 @@ import event.Signal;
  * Two-argument suspend lambda that never suspends: invokeSuspend queues two dispatches and returns
  * Unit in the same call.
  */
-public final class SyncRunner extends SuspendLambda implements SuspendFunction2 {
+public final class SyncRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressCallback handler;
     public final ResetEvent spec;
     public final Callback listener;

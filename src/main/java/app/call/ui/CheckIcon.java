@@ -32,7 +32,7 @@ public final class CheckIcon extends Lambda implements Function2 {
         this.checked = checked;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         f_2 icon;
         f_2 cached;

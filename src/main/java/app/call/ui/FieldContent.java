@@ -55,7 +55,7 @@ public final class FieldContent extends Lambda implements Function3 {
         this.onClick = onClick;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;

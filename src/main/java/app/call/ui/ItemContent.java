@@ -29,7 +29,7 @@ public final class ItemContent extends Lambda implements Function2 {
         this.changed2 = changed2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -35,7 +35,7 @@ public final class LabelContent extends Lambda implements Function2 {
         this.text = str;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class TextLambda extends Lambda implements Function3 {
      * Kind 0 draws the label inside a TextButton row, any other kind draws a padded section header
      * inside a lazy list item.
      */
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import components.ViewUtils;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.Modifier;
 
@@ -42,7 +42,7 @@ public final class TimePickerContent extends Lambda implements Function2 {
         this.changed2 = changed2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

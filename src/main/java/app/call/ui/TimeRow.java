@@ -17,9 +17,9 @@ import constraints.ConstraintScope;
 import core.Unit;
 
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -115,7 +115,7 @@ public final class TimeRow extends Lambda implements Function2 {
         this.week = week;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer currentComposer = (Composer) obj;
         // Skips the whole layout when nothing changed and the composer is skipping.

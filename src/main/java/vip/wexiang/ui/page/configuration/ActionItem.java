@@ -4,8 +4,8 @@ import common.UiSupport;
 
 import core.UnitValue;
 
-import functions.Action0;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import items.SettingItems;
 
@@ -33,7 +33,7 @@ import vip.wexiang.SmartWindow.R;
  * Lazy list row; index 0 links to the usage guide, index 1 to the about page, and any other index
  * forwards to a wrapped content lambda.
  */
-public final class ActionItem extends LambdaBase implements Action3 {
+public final class ActionItem extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object guideAction;
     public final int kind;
@@ -73,7 +73,7 @@ public final class ActionItem extends LambdaBase implements Action3 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endGroup(false);
-                SettingItems.actionItem(painter, title, null, null, (Action0) onClick, composer, 0, 12);
+                SettingItems.actionItem(painter, title, null, null, (Function0) onClick, composer, 0, 12);
                 return;
             }
 
@@ -97,7 +97,7 @@ public final class ActionItem extends LambdaBase implements Action3 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endGroup(false);
-                SettingItems.actionItem(painter, title, null, null, (Action0) onClick, composer, 0, 12);
+                SettingItems.actionItem(painter, title, null, null, (Function0) onClick, composer, 0, 12);
                 return;
             }
         }
@@ -128,7 +128,7 @@ public final class ActionItem extends LambdaBase implements Action3 {
                 }
 
                 if ((intValue & 91) != 18 || !((ComposeContextImpl) composer).isSkipping()) {
-                    ((Action3) this.guideAction).invoke(column, composer, intValue & 14 | this.kind >> 3 & 112);
+                    ((Function3) this.guideAction).invoke(column, composer, intValue & 14 | this.kind >> 3 & 112);
                 } else {
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     composerImpl.skipToGroupEnd();

@@ -2,7 +2,6 @@ package vip.wexiang.ui.page.configuration;
 
 import core.UnitValue;
 
-import functions.Action1;
 
 import jvm.LambdaBase;
 

@@ -6,7 +6,7 @@ import composeutil.ScopeUtils;
 
 import core.UnitValue;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.LambdaBase;
 
@@ -30,7 +30,7 @@ import widgets.NfcSettingsSection;
  * Builds the configuration screen's lazy list; the order of the item calls below is the order
  * shown on screen.
  */
-public final class ConfigurationList extends LambdaBase implements Action1 {
+public final class ConfigurationList extends LambdaBase implements Function1<Object, Object> {
     public final boolean windowEnabled;
     public final float fontSizeRatio;
     public final IntState ratioState;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import core.UnitValue;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.LambdaBase;
 import jvm.SettingControls;
@@ -23,7 +23,7 @@ import vip.wexiang.SmartWindow.R;
  * Row switch that turns the window on or off; toggles go to a ToggleAction bound to the model and
  * both states.
  */
-public final class EnableWindowItem extends LambdaBase implements Action2 {
+public final class EnableWindowItem extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ConfigurationViewModel model;
     public final Context context;

@@ -2,7 +2,7 @@ package vip.wexiang.ui.page.configuration;
 
 import core.UnitValue;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.LambdaBase;
 
@@ -21,7 +21,7 @@ import widgets.ViewUtils;
  * List item that draws the battery preview from the current color and checked states; a long press
  * on it opens the debug dialog.
  */
-public final class SwitchItem extends LambdaBase implements Action3 {
+public final class SwitchItem extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final ColumnArea scope;
     public final boolean enabled;
     public final float height;
