@@ -4,7 +4,7 @@ package e0
 
 import androidx.compose.runtime.MutableState
 
-class l1_2<T>(@JvmField val state: MutableState<T>) : runtime.ValueState<T>, MutableState<T> by state {
+class l1_2<T>(@JvmField val state: MutableState<T>) : MutableState<T> by state {
     override fun equals(other: Any?): Boolean = other is l1_2<*> && other.state === state
 
     override fun hashCode(): Int = System.identityHashCode(state)

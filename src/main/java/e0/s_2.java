@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.preferences.PreferenceStore;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import vip.wexiang.ui.page.configuration.ConfigurationViewModel;
 import vip.wexiang.ui.page.configuration.UpdateWindowEnableEvent;
@@ -15,11 +15,11 @@ import vip.wexiang.ui.page.configuration.UpdateWindowEnableEvent;
 public final class s_2 extends q7.j_2 implements p7.a_2 {
     public final ConfigurationViewModel model;
     public final Context context;
-    public final ValueState pending;
-    public final ValueState flag;
+    public final MutableState pending;
+    public final MutableState flag;
     public final int kind;
 
-    public s_2(ConfigurationViewModel model, Context context, ValueState pending, ValueState flag, int kind) {
+    public s_2(ConfigurationViewModel model, Context context, MutableState pending, MutableState flag, int kind) {
         super(0);
         this.model = model;
         this.context = context;

@@ -3,13 +3,13 @@
 // the debug dialog's typed text into its field's state
 package p;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 public final class o1_2 extends q7.j_2 implements p7.c_2 {
-    public final ValueState state;
+    public final MutableState state;
     public final int kind;
 
-    public o1_2(ValueState state, int kind) {
+    public o1_2(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -6,7 +6,7 @@ package p;
 import android.content.Context;
 import android.content.Intent;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import vip.wexiang.ui.page.configuration.ConfigurationUiState;
 import vip.wexiang.ui.page.configuration.ConfigurationViewModel;
@@ -18,7 +18,7 @@ public final class q1_2 extends q7.j_2 implements p7.a_2 {
     public final Context context;
     public final int kind;
 
-    public q1_2(Context context, ValueState nfcSupported, ValueState dialogVisible) {
+    public q1_2(Context context, MutableState nfcSupported, MutableState dialogVisible) {
         super(0);
         this.context = context;
         this.first = nfcSupported;
@@ -57,12 +57,12 @@ public final class q1_2 extends q7.j_2 implements p7.a_2 {
                 break;
             }
             default:
-                if ((Boolean) ((ValueState) this.first).getValue()) {
+                if ((Boolean) ((MutableState) this.first).getValue()) {
                     Intent intent = new Intent("android.settings.NFC_SETTINGS");
                     intent.addFlags(268435456);
                     this.context.startActivity(intent);
                 }
-                ((ValueState) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 break;
         }
         return e7.l_2.a;

@@ -22,7 +22,7 @@ public final class s0_2 extends q7.j_2 implements p7.a_2 {
                 ((p7.c_2) this.first).l0(((e0.b3_2) this.second).b());
                 break;
             default:
-                ((runtime.ValueState) this.second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 break;
         }
         return e7.l_2.a;

@@ -2,7 +2,7 @@
 // with the member names it calls
 package runtime;
 
-public interface IntStateImpl extends IntState {
+public interface IntStateImpl extends androidx.compose.runtime.MutableIntState {
     default void setInt(int value) {
         setIntValue(value);
     }

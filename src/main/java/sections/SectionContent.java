@@ -12,7 +12,7 @@ import components.ViewUtils;
 import resources.ResourceText;
 
 import runtime.ComposeContext;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import vip.wexiang.SmartWindow.R;
 import vip.wexiang.ui.page.configuration.ConfigurationUiState;
@@ -34,7 +34,7 @@ public final class SectionContent extends q7.j_2 implements kotlin.jvm.functions
         ComposeContext composer = (ComposeContext) composerArg;
         switch (this.kind) {
             case 5: {
-                ValueState listenerEnabled = (ValueState) this.first;
+                MutableState listenerEnabled = (MutableState) this.first;
                 Context context = (Context) this.second;
                 String state = ResourceText.loadString((Boolean) listenerEnabled.getValue() ? R.string.enabled : R.string.disabled, composer);
                 ViewUtils.ActionItem(true, ResourceText.loadString(R.string.notification_access, composer), state, (kotlin.jvm.functions.Function0) () -> {
@@ -46,7 +46,7 @@ public final class SectionContent extends q7.j_2 implements kotlin.jvm.functions
                 break;
             }
             case 6: {
-                ValueState sheetVisible = (ValueState) this.first;
+                MutableState sheetVisible = (MutableState) this.first;
                 ViewUtils.ActionItem(true, ResourceText.loadString(R.string.font_size, composer), null, (kotlin.jvm.functions.Function0) () -> {
                     sheetVisible.setValue(Boolean.TRUE);
                     return e7.l_2.a;
@@ -55,7 +55,7 @@ public final class SectionContent extends q7.j_2 implements kotlin.jvm.functions
             }
             default: {
                 ConfigurationUiState state = (ConfigurationUiState) this.first;
-                ValueState dialogVisible = (ValueState) this.second;
+                MutableState dialogVisible = (MutableState) this.second;
                 String badge = state.isCanUpgraded ? ResourceText.loadString(R.string.new_version, composer) : null;
                 ViewUtils.ActionItem(state.isCanUpgraded, ResourceText.loadString(R.string.version, composer), badge, (kotlin.jvm.functions.Function0) () -> {
                     dialogVisible.setValue(Boolean.TRUE);

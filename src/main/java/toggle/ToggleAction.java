@@ -4,7 +4,7 @@ package toggle;
 
 import android.content.Context;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import vip.wexiang.ui.page.configuration.ConfigurationViewModel;
 import vip.wexiang.ui.page.configuration.UpdateWindowEnableEvent;
@@ -12,11 +12,11 @@ import vip.wexiang.ui.page.configuration.UpdateWindowEnableEvent;
 public final class ToggleAction extends q7.j_2 implements kotlin.jvm.functions.Function1 {
     public final ConfigurationViewModel model;
     public final Context context;
-    public final ValueState startupCheckFlag;
-    public final ValueState startupCheckPending;
+    public final MutableState startupCheckFlag;
+    public final MutableState startupCheckPending;
     public final int kind;
 
-    public ToggleAction(ConfigurationViewModel model, Context context, ValueState startupCheckFlag, ValueState startupCheckPending, int kind) {
+    public ToggleAction(ConfigurationViewModel model, Context context, MutableState startupCheckFlag, MutableState startupCheckPending, int kind) {
         super(1);
         this.model = model;
         this.context = context;

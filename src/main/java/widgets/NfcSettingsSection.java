@@ -4,7 +4,7 @@ package widgets;
 
 import android.content.Context;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import vip.wexiang.ui.page.configuration.ConfigurationViewModel;
 import vip.wexiang.ui.page.configuration.EnableWindowItem;
@@ -13,10 +13,10 @@ public final class NfcSettingsSection extends q7.j_2 implements kotlin.jvm.funct
     public final boolean enabled;
     public final ConfigurationViewModel model;
     public final Context context;
-    public final ValueState enabledState;
-    public final ValueState windowState;
+    public final MutableState enabledState;
+    public final MutableState windowState;
 
-    public NfcSettingsSection(boolean enabled, ConfigurationViewModel model, Context context, ValueState enabledState, ValueState windowState) {
+    public NfcSettingsSection(boolean enabled, ConfigurationViewModel model, Context context, MutableState enabledState, MutableState windowState) {
         super(3);
         this.enabled = enabled;
         this.model = model;

@@ -4,10 +4,10 @@
 package y;
 
 public final class i_2 extends q7.j_2 implements p7.a_2 {
-    public final runtime.ValueState visible;
+    public final androidx.compose.runtime.MutableState visible;
     public final int kind;
 
-    public i_2(runtime.ValueState visible, int kind) {
+    public i_2(androidx.compose.runtime.MutableState visible, int kind) {
         super(0);
         this.visible = visible;
         this.kind = kind;

@@ -16,7 +16,7 @@ import d2.q_2
 import e0.j1_2
 import e0.l1_2
 import e0.p3_2
-import e0.t0_2
+import androidx.compose.runtime.DisposableEffectResult
 import e0.u0_2
 import f7.k_2
 import app.settings.SettingsNavGraph as ItemLambda
@@ -247,7 +247,7 @@ class ContentLambda(
         }
     }
 
-    fun createEffect(scope: u0_2): t0_2 {
+    fun createEffect(scope: u0_2): DisposableEffectResult {
         when (kind) {
             0 -> {
                 val holder = primary as LauncherHolder

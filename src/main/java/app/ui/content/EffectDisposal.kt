@@ -4,7 +4,7 @@
 
 package app.ui.content
 
-class EffectDisposal(@JvmField val kind: Int, @JvmField val target: Any) : e0.t0_2 {
+class EffectDisposal(@JvmField val kind: Int, @JvmField val target: Any) : androidx.compose.runtime.DisposableEffectResult {
     override fun dispose() {
         when (kind) {
             0 -> (target as LauncherHolder).launcher?.unregister() ?: throw IllegalStateException("Launcher has not been initialized")

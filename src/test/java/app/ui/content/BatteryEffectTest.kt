@@ -3,6 +3,7 @@ package app.ui.content
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -27,7 +28,7 @@ class BatteryEffectTest {
         val level = e0.j1_2(mutableIntStateOf(-1))
         val charging = e0.l1_2(mutableStateOf<Any?>(false))
         val effect = ContentLambda(activity, f6.d_2(activity.lifecycle), LifecycleEventObserver { _, event -> events += event }, level, charging, 7)
-        val result = effect.invoke(e0.u0_2(DisposableEffectScope())) as e0.t0_2
+        val result = effect.invoke(e0.u0_2(DisposableEffectScope())) as DisposableEffectResult
 
         fun battery(percent: Int, status: Int) {
             activity.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", percent).putExtra("status", status))

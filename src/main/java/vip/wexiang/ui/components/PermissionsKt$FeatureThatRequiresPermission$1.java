@@ -9,7 +9,7 @@ import com.google.accompanist.permissions.d_2;
 
 import jvm.BooleanHolder;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On resume after a permission request, records whether the granted state now matches the stored
@@ -17,11 +17,11 @@ import runtime.ValueState;
  */
 public final class PermissionsKt$FeatureThatRequiresPermission$1 implements LifecycleEventObserver {
     public final BooleanHolder wasRequested;
-    public final ValueState permissionState;
+    public final MutableState permissionState;
     public final BooleanHolder requestState;
     public final a_2 permissionController;
 
-    public PermissionsKt$FeatureThatRequiresPermission$1(BooleanHolder wasRequested, ValueState permissionState, BooleanHolder requestState, d_2 permissionController) {
+    public PermissionsKt$FeatureThatRequiresPermission$1(BooleanHolder wasRequested, MutableState permissionState, BooleanHolder requestState, d_2 permissionController) {
         this.wasRequested = wasRequested;
         this.permissionState = permissionState;
         this.requestState = requestState;

@@ -4,19 +4,19 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.IntStateImpl;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies battery level and charging status from broadcasts into UI state; a missing level extra is
  * stored as -1.
  */
 public final class BatteryReceiver extends BroadcastReceiver {
-    public final IntState level;
-    public final ValueState isCharging;
+    public final MutableIntState level;
+    public final MutableState isCharging;
 
-    public BatteryReceiver(IntState level, ValueState isCharging) {
+    public BatteryReceiver(MutableIntState level, MutableState isCharging) {
         this.level = level;
         this.isCharging = isCharging;
     }

@@ -18,9 +18,9 @@ import navigation.NavActions;
 
 import rows.WindowToggleRow;
 
-import runtime.IntState;
-import runtime.ObservedState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import sections.SectionContent;
 
@@ -33,29 +33,29 @@ import widgets.NfcSettingsSection;
 public final class ConfigurationList extends LambdaBase implements Function1<Object, Object> {
     public final boolean windowEnabled;
     public final float fontSizeRatio;
-    public final IntState ratioState;
-    public final ValueState sizeState;
+    public final MutableIntState ratioState;
+    public final MutableState sizeState;
     public final NavActions guideAction;
     public final int flags;
-    public final ValueState batteryState;
+    public final MutableState batteryState;
     public final Context context;
     public final boolean nfcEnabled;
     public final ConfigurationViewModel model;
-    public final ValueState switchState;
-    public final ValueState listenerState;
-    public final ValueState nfcState;
-    public final ObservedState sliderState;
+    public final MutableState switchState;
+    public final MutableState listenerState;
+    public final MutableState nfcState;
+    public final State sliderState;
     public final ConfigurationUiState settings;
-    public final ValueState resetState;
-    public final ValueState debugDialogVisible;
+    public final MutableState resetState;
+    public final MutableState debugDialogVisible;
 
-    public ConfigurationList(boolean windowEnabled, float fontSizeRatio, IntState ratioState,
-                             ValueState sizeState, NavActions guideAction, int flags,
-                             ValueState batteryState, Context context, boolean nfcEnabled,
-                             ConfigurationViewModel model, ValueState switchState,
-                             ValueState listenerState, ValueState nfcState,
-                             ObservedState sliderState, ConfigurationUiState settings,
-                             ValueState resetState, ValueState debugDialogVisible) {
+    public ConfigurationList(boolean windowEnabled, float fontSizeRatio, MutableIntState ratioState,
+                             MutableState sizeState, NavActions guideAction, int flags,
+                             MutableState batteryState, Context context, boolean nfcEnabled,
+                             ConfigurationViewModel model, MutableState switchState,
+                             MutableState listenerState, MutableState nfcState,
+                             State sliderState, ConfigurationUiState settings,
+                             MutableState resetState, MutableState debugDialogVisible) {
         super(1);
         this.windowEnabled = windowEnabled;
         this.fontSizeRatio = fontSizeRatio;

@@ -13,7 +13,7 @@ import java.util.HashSet;
 
 import notification.NotificationAccess;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import shared.ActivityHelper;
 
@@ -24,11 +24,11 @@ import shared.ActivityHelper;
 final class ConfigurationScreenKt$ConfigurationScreen$lifecycleEventObserver$1 implements LifecycleEventObserver {
     public final Context context;
     public final ConfigurationViewModel model;
-    public final ValueState listenerEnabledState;
-    public final ValueState nfcAvailableState;
-    public final ValueState nfcEnabledState;
+    public final MutableState listenerEnabledState;
+    public final MutableState nfcAvailableState;
+    public final MutableState nfcEnabledState;
 
-    public ConfigurationScreenKt$ConfigurationScreen$lifecycleEventObserver$1(Context context, ConfigurationViewModel configurationViewModel, ValueState listenerEnabledState, ValueState nfcAvailableState, ValueState nfcEnabledState) {
+    public ConfigurationScreenKt$ConfigurationScreen$lifecycleEventObserver$1(Context context, ConfigurationViewModel configurationViewModel, MutableState listenerEnabledState, MutableState nfcAvailableState, MutableState nfcEnabledState) {
         this.context = context;
         this.model = configurationViewModel;
         this.listenerEnabledState = listenerEnabledState;

@@ -13,7 +13,7 @@ import resources.ResourceText;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import toggle.ToggleAction;
 
@@ -27,10 +27,10 @@ public final class EnableWindowItem extends LambdaBase implements Function2<Obje
     public final boolean enabled;
     public final ConfigurationViewModel model;
     public final Context context;
-    public final ValueState enabledState;
-    public final ValueState windowState;
+    public final MutableState enabledState;
+    public final MutableState windowState;
 
-    public EnableWindowItem(boolean enabled, ConfigurationViewModel configurationViewModel, Context context, ValueState enabledState, ValueState windowState) {
+    public EnableWindowItem(boolean enabled, ConfigurationViewModel configurationViewModel, Context context, MutableState enabledState, MutableState windowState) {
         super(2);
         this.enabled = enabled;
         this.model = configurationViewModel;

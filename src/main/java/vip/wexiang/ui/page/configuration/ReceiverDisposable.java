@@ -6,13 +6,13 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import common.UiSupport;
 
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Undoes both registrations made for the configuration screen: the lifecycle observer and the
  * battery receiver.
  */
-public final class ReceiverDisposable implements DisposableResult {
+public final class ReceiverDisposable implements DisposableEffectResult {
     public final UiSupport lifecycleOwner;
     public final LifecycleEventObserver observer;
     public final Context context;

@@ -11,9 +11,9 @@ import layout.ColumnAreaInstance;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.IntStateImpl;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import widgets.ViewUtils;
 
@@ -25,12 +25,12 @@ public final class SwitchItem extends LambdaBase implements Function3<Object, Ob
     public final ColumnArea scope;
     public final boolean enabled;
     public final float height;
-    public final IntState colorState;
-    public final ValueState checkedState;
-    public final ValueState debugDialogVisible;
+    public final MutableIntState colorState;
+    public final MutableState checkedState;
+    public final MutableState debugDialogVisible;
 
-    public SwitchItem(ColumnArea scope, boolean enabled, float height, IntState colorState, ValueState checkedState,
-                      ValueState debugDialogVisible) {
+    public SwitchItem(ColumnArea scope, boolean enabled, float height, MutableIntState colorState, MutableState checkedState,
+                      MutableState debugDialogVisible) {
         super(3);
         this.scope = scope;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class SwitchItem extends LambdaBase implements Function3<Object, Ob
         // Content is redrawn unless the changed bits show no input changed and the composer can
         // skip, in which case the group is skipped whole.
         if ((intValue & 81) != 16 || !((ComposeContextImpl) composer).isSkipping()) {
-            ValueState debugDialogVisible = this.debugDialogVisible;
+            MutableState debugDialogVisible = this.debugDialogVisible;
             ViewUtils.batteryPreview(
                     androidx.compose.foundation.a_2.onLongPress(
                             androidx.compose.foundation.layout.a_2.n(((ColumnAreaInstance) this.scope).scopeModifier(), 0.0F, 10, 1),

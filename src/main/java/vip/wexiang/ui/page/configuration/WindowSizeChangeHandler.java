@@ -7,16 +7,16 @@ import java.io.Serializable;
 
 import jvm.LambdaBase;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns window size changes into a debug data event, then sets the size state to false.
  */
 public final class WindowSizeChangeHandler extends q7.j_2 implements p7.h_2 {
     public final ConfigurationViewModel model;
-    public final ValueState sizeState;
+    public final MutableState sizeState;
 
-    public WindowSizeChangeHandler(ConfigurationViewModel configurationViewModel, ValueState sizeState) {
+    public WindowSizeChangeHandler(ConfigurationViewModel configurationViewModel, MutableState sizeState) {
         super(5);
         this.model = configurationViewModel;
         this.sizeState = sizeState;
