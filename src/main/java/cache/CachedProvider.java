@@ -3,13 +3,13 @@ package cache;
 
 import dagger.internal.DoubleCheck;
 
-import provide.ValueProvider;
+import javax.inject.Provider;
 
-public final class CachedProvider<T> implements ValueProvider<T> {
+public final class CachedProvider<T> implements Provider<T> {
     public static final Object NOT_SET = new Object();
     private final javax.inject.Provider<T> delegate;
 
-    public CachedProvider(ValueProvider<T> provider) {
+    public CachedProvider(Provider<T> provider) {
         this.delegate = DoubleCheck.provider(provider);
     }
 

@@ -12,7 +12,7 @@ import vip.wexiang.di.ViewModelComponentImpl;
 /**
  * Builds one view-model component from the handle each view model is created with.
  */
-public final class h_2 implements r6.a_2 {
+public final class h_2 implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final SingletonComponent singletonComponent;
     public final ActivityComponentManager activityComponentManager;
     public SavedStateHandle savedStateHandle;

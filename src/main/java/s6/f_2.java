@@ -3,7 +3,6 @@ package s6;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.p0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.HashMap;
@@ -12,10 +11,10 @@ import java.util.Set;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public final class f_2 implements p0_2 {
+public final class f_2 implements ViewModelProvider.Factory {
     private final HiltViewModelFactory factory;
 
-    public f_2(Set<String> keys, ViewModelProvider.Factory delegate, r6.a_2 builder) {
+    public f_2(Set<String> keys, ViewModelProvider.Factory delegate, dagger.hilt.android.internal.builders.ViewModelComponentBuilder builder) {
         Map<Class<?>, Boolean> classKeys = new HashMap<>();
         for (String name : keys) {
             try {

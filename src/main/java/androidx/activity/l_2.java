@@ -4,7 +4,6 @@ package androidx.activity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.p0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class l_2 extends ComponentActivity {
@@ -12,9 +11,9 @@ public abstract class l_2 extends ComponentActivity {
         addOnContextAvailableListener(listener);
     }
 
-    public p0_2 v() {
+    public ViewModelProvider.Factory v() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return new p0_2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return factory.create(modelClass);

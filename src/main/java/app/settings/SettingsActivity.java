@@ -1,7 +1,8 @@
 package app.settings;
 
 import androidx.activity.l_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import j.b0;
 import vip.wexiang.di.ViewModelClassRegistry;
@@ -38,10 +39,10 @@ public abstract class SettingsActivity extends l_2 implements t6.b_2 {
     }
 
     @Override
-    public final p0_2 v() {
+    public final ViewModelProvider.Factory v() {
         // The Hilt factory wraps the default factory, and view models without a Hilt key still
         // fall back to it.
-        p0_2 defaultViewModelProviderFactory = super.v();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.v();
         ViewModelClassRegistry activityComponent = (ViewModelClassRegistry) (s6.a_2) f6.d_2.V(s6.a_2.class, this);
         Set viewModelKeys = activityComponent.viewModelClassNames();
         h.h_2 viewModelComponentBuilder = new h.h_2(activityComponent.component, activityComponent.activityComponentManager);
@@ -51,6 +52,6 @@ public abstract class SettingsActivity extends l_2 implements t6.b_2 {
         if (getIntent() != null) {
             getIntent().getExtras();
         }
-        return new s6.f_2((Set) factoryParts.o, Objects.requireNonNull(defaultViewModelProviderFactory), (r6.a_2) factoryParts.p);
+        return new s6.f_2((Set) factoryParts.o, Objects.requireNonNull(defaultViewModelProviderFactory), (ViewModelComponentBuilder) factoryParts.p);
     }
 }

@@ -1,6 +1,6 @@
 package app.task;
 
-import scope.ReceiverScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import loader.TaskLoader;
 
@@ -48,8 +48,8 @@ public final class SyncRunner extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, sharing the three captured fields; a
-        // first argument that is not a ReceiverScope makes the cast throw.
-        return ((SyncRunner) create((ReceiverScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // first argument that is not a CoroutineScope makes the cast throw.
+        return ((SyncRunner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

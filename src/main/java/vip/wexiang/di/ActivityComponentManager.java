@@ -7,22 +7,22 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import retained.RetainedLifecycleHolder;
-import component.ComponentMarker;
-import provide.ValueProvider;
-import retention.RetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Holds the activity-level provider, which is retained for the whole life of this manager.
  */
-public final class ActivityComponentManager implements RetainedComponent, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.f_2, ComponentMarker {
+public final class ActivityComponentManager implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.f_2, GeneratedComponent {
     public final ActivityComponentManager self = this;
-    public ValueProvider activityComponentProvider;
+    public Provider activityComponentProvider;
     public final SingletonComponent singletonComponent;
 
     public ActivityComponentManager(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        ValueProvider builderProvider = new BuilderProvider();
+        Provider builderProvider = new BuilderProvider();
         Object obj = CachedProvider.NOT_SET;
         // wrap once so the value is created only on first use
         this.activityComponentProvider = !(builderProvider instanceof CachedProvider) ? new CachedProvider(builderProvider) : builderProvider;

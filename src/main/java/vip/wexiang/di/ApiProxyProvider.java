@@ -11,9 +11,9 @@ import api.ApiService;
 import http.RestClient;
 import http.RuntimePlatform;
 import http.ServiceInvocationHandler;
-import provide.ValueProvider;
+import javax.inject.Provider;
 
-public final class ApiProxyProvider implements ValueProvider {
+public final class ApiProxyProvider implements Provider {
     public final SingletonComponent component;
 
     public ApiProxyProvider(SingletonComponent singletonComponent) { this.component = singletonComponent; }

@@ -2,12 +2,12 @@ package vip.wexiang.di;
 
 import android.app.Application;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import supplier.AppComponentSupplier;
 import vip.wexiang.base.BaseApplication;
 
-public abstract class BaseHiltApplication extends Application implements ComponentHolder {
+public abstract class BaseHiltApplication extends Application implements GeneratedComponentManager<Object> {
     /**
      * The component is built lazily through the supplier when first requested.
      */

@@ -5,22 +5,22 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import vip.wexiang.base.BaseApplication;
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import helper.ActivityHelper;
-import provide.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Application-wide component; the api service provider it owns is shared by every view model that
  * needs it.
  */
-public final class SingletonComponent implements dagger.hilt.android.internal.managers.d_2, ComponentMarker, BaseApplicationInjector {
-    public ValueProvider provider;
+public final class SingletonComponent implements dagger.hilt.android.internal.managers.d_2, GeneratedComponent, BaseApplicationInjector {
+    public Provider provider;
     public final ActivityHelper context;
     public final SingletonComponent self = this;
 
     public SingletonComponent(ActivityHelper activityHelper) {
         this.context = activityHelper;
-        ValueProvider apiProvider = new ApiProxyProvider(this);
+        Provider apiProvider = new ApiProxyProvider(this);
         Object obj = CachedProvider.NOT_SET;
         // wrap once so the api service is created only on first use
         this.provider = !(apiProvider instanceof CachedProvider) ? new CachedProvider(apiProvider) : apiProvider;

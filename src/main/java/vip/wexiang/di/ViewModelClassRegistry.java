@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.settings.SettingsActivity;
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ActivityComponent;
 import inject.ActivityInjector;
 import retained.ViewModelKeysSource;
 
-public final class ViewModelClassRegistry implements ViewModelKeysSource, s6.a_2, ActivityComponent, ComponentMarker, ActivityInjector {
+public final class ViewModelClassRegistry implements ViewModelKeysSource, s6.a_2, ActivityComponent, GeneratedComponent, ActivityInjector {
     public final SingletonComponent component;
     public final ActivityComponentManager activityComponentManager;
 

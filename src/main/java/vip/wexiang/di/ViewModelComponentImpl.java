@@ -9,7 +9,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import retained.ViewModelComponentType;
 import vip.wexiang.ui.page.about.AboutViewModel;
 import vip.wexiang.ui.page.configuration.ConfigurationViewModel;
@@ -20,7 +20,7 @@ import vip.wexiang.ui.page.show.ShowViewModel;
 /**
  * Per view model scope: one saved state handle and one factory per view model class.
  */
-public final class ViewModelComponentImpl implements ViewModelComponentType, ComponentMarker {
+public final class ViewModelComponentImpl implements ViewModelComponentType, GeneratedComponent {
     public ViewModelFactory aboutViewModelProvider;
     public ViewModelFactory configurationViewModelProvider;
     public ViewModelFactory guideViewModelProvider;

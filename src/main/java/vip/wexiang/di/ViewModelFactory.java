@@ -1,7 +1,7 @@
 package vip.wexiang.di;
 
 import api.ApiService;
-import provide.ValueProvider;
+import javax.inject.Provider;
 import vip.wexiang.ui.page.about.AboutViewModel;
 import vip.wexiang.ui.page.configuration.ConfigurationViewModel;
 import vip.wexiang.ui.page.guide.GuideViewModel;
@@ -12,7 +12,7 @@ import vip.wexiang.ui.page.show.ShowViewModel;
  * One class serves all five view models; the index fixed at construction decides which one get
  * returns.
  */
-public final class ViewModelFactory implements ValueProvider {
+public final class ViewModelFactory implements Provider {
     public final ViewModelComponentImpl builder;
     public final int index;
     public final SingletonComponent component;

@@ -1,5 +1,0 @@
-// dagger.hilt.internal.GeneratedComponent, under the name the recovered code uses
-package component;
-
-public interface ComponentMarker extends dagger.hilt.internal.GeneratedComponent {
-}
