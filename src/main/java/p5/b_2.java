@@ -31,7 +31,7 @@ public final class b_2 {
         if (!(owner.owner instanceof androidx.navigation.NavBackStackEntry)) {
             return null;
         }
-        android.content.Context context = (android.content.Context) e0.a0_2.unwrap(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.Context context = e0.a0_2.unwrap(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

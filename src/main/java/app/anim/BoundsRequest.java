@@ -22,7 +22,7 @@ public final class BoundsRequest {
     @Override
     public final String toString() {
         Continuation continuation = this.continuation;
-        CoroutineName name = (CoroutineName) continuation.getContext().get(CoroutineName.Key);
+        CoroutineName name = continuation.getContext().get(CoroutineName.Key);
         int hashCode = hashCode();
         Checks.checkRadix(16);
         // Hex form of the identity hash, since hashCode is not overridden here. For example, 255

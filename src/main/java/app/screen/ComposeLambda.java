@@ -226,7 +226,7 @@ public final class ComposeLambda extends q7.j_2 implements p7.e_2 {
                         th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
 
-                    d1_2 ack = (a8.n_2) updateMessage.b;
+                    d1_2 ack = updateMessage.b;
 
                     ack.getClass();
 

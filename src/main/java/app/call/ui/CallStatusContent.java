@@ -68,7 +68,7 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
             refs = new d5.c_2(scope);
             scope.b = refs;
         }
-        f2.l_2 refScope = (f2.l_2) refs.o;
+        f2.l_2 refScope = refs.o;
         // References are created in a fixed order, so their ids stay stable between recompositions
         // only while this order is kept.
         f2.d_2 statusRef = refScope.b();

@@ -10,7 +10,7 @@ public final class ConstrainStartEnd extends Lambda implements Function1 {
     /**
      * Stateless, so this one shared instance serves every call.
      */
-    public static final ConstrainStartEnd INSTANCE = (ConstrainStartEnd) new ConstrainStartEnd();
+    public static final ConstrainStartEnd INSTANCE = new ConstrainStartEnd();
 
     public ConstrainStartEnd() {
         super(1);

@@ -22,7 +22,7 @@ public final class ApiProxyProvider implements Provider {
     public final Object get() {
         // The proxy is built on the shared client, so its settings, such as eager validation,
         // apply here.
-        ApiClient instance = (ApiClient) ApiClient.lazyInstance.getValue();
+        ApiClient instance = ApiClient.lazyInstance.getValue();
         RestClient retrofit = instance.client;
         Class service = ApiService.class;
         // Proxy.newProxyInstance accepts only interfaces, so anything else is rejected before any

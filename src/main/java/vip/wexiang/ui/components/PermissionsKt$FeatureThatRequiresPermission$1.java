@@ -36,7 +36,7 @@ public final class PermissionsKt$FeatureThatRequiresPermission$1 implements Life
                 // The requested flag is cleared after one comparison, so later resumes leave the
                 // state alone until the next request.
                 if (requested.element) {
-                    this.permissionState.setValue(Boolean.valueOf(this.requestState.element == ((Boolean) ((d_2) this.permissionController).e.getValue()).booleanValue()));
+                    this.permissionState.setValue(Boolean.valueOf(this.requestState.element == ((d_2) this.permissionController).e.getValue().booleanValue()));
                     requested.element = false;
                     return;
                 }

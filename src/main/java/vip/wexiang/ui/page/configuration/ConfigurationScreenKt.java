@@ -341,7 +341,7 @@ public abstract class ConfigurationScreenKt {
                 f6.d_2.D("scope", scope);
                 a6.j_2.r0(scope, null, 0, new k9.o_2(snackBarHostState, unactivatedPrompt, "ERR", 3, null), 3);
             } else {
-                r4_2 currentSnackbar = (r4_2) snackBarHostState.b.getValue();
+                r4_2 currentSnackbar = snackBarHostState.b.getValue();
                 if (currentSnackbar != null) {
                     currentSnackbar.a();
                 }
