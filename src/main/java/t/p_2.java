@@ -3,7 +3,7 @@ package t;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
-public final class p_2 implements m_2 {
+public final class p_2 {
     public final LazyLayoutItemProvider provider;
 
     public p_2(LazyLayoutItemProvider provider) {

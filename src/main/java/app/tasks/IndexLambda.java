@@ -19,7 +19,7 @@ public final class IndexLambda extends q7.j_2 implements p7.c_2 {
                 f6.d_2.D("needle", argument);
                 // The provider is read again on every call, so the search always sees its current
                 // list.
-                t.p_2 items = (t.p_2)(t.m_2)this.provider.p();
+                t.p_2 items = (t.p_2)this.provider.p();
                 int size = items.c();
                 // Index of the first equal element, or -1 when absent.
                 for(int index = 0; index < size; index++) {

@@ -2,8 +2,7 @@ package text.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.LocaleList as Locales
-import android.text.TextPaint as AppTextPaint
+import android.text.TextPaint
 import java.util.Arrays
 import java.util.Locale
 
@@ -12,7 +11,7 @@ import java.util.Locale
  * throw; an empty localeList yields an empty span.
  */
 object LocaleListConverter {
-    fun createLocaleSpan(localeList: Locales): Any {
+    fun createLocaleSpan(localeList: androidx.compose.ui.text.intl.LocaleList): Any {
         val locales = ArrayList<Locale>(localeList.size)
         for (item in localeList) {
             locales.add(item.platformLocale)
@@ -21,7 +20,7 @@ object LocaleListConverter {
         return LocaleSpan(LocaleList(*Arrays.copyOf(array, array.size)))
     }
 
-    fun applyTextLocales(textPaint: AppTextPaint, localeList: Locales) {
+    fun applyTextLocales(textPaint: TextPaint, localeList: androidx.compose.ui.text.intl.LocaleList) {
         val locales = ArrayList<Locale>(localeList.size)
         for (item in localeList) {
             locales.add(item.platformLocale)

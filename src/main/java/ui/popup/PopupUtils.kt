@@ -1,9 +1,7 @@
 package ui.popup
 
 import actions.ResetAction
-import androidx.compose.ui.BiasAlignment.Horizontal as AxisBias
-import androidx.compose.ui.BiasAlignment.Vertical as LineBias
-import androidx.compose.ui.BiasAlignment as PointBias
+import androidx.compose.ui.BiasAlignment
 import android.content.Context
 import android.view.View
 import android.view.WindowManager
@@ -17,9 +15,9 @@ import features.FeatureCheck
 import http.ResponseBody
 import http.ResponseHandler
 import http.SetNamedValueAction
-import java.io.IOException as JsonFormatException
-import com.airbnb.lottie.parser.moshi.JsonReader as JsonInput
-import layout.PaddingValues as PaddingBox
+import java.io.IOException
+import com.airbnb.lottie.parser.moshi.JsonReader
+import layout.PaddingValues
 import lifecycle.Component
 import listeners.EventListener
 import parser.JsonNumbers
@@ -48,8 +46,8 @@ open class PopupUtils : ProgressCallback, Component, ValueReader, ResponseHandle
         return true
     }
 
-    @Throws(JsonFormatException::class)
-    override fun parse(reader: JsonInput, scale: Float): Any {
+    @Throws(IOException::class)
+    override fun parse(reader: JsonReader, scale: Float): Any {
         // Math.round on a Float rounds half up to an Int, so a reading of 1.5 at scale 3 gives 5.
         return Math.round(JsonNumbers.readFloat(reader) * scale)
     }
@@ -97,40 +95,40 @@ open class PopupUtils : ProgressCallback, Component, ValueReader, ResponseHandle
 
         // Preset bias values, each axis running from -1 to 1
         @JvmField
-        val TOP_START = PointBias(-1.0f, -1.0f)
+        val TOP_START = BiasAlignment(-1.0f, -1.0f)
 
         @JvmField
-        val TOP_CENTER = PointBias(0.0f, -1.0f)
+        val TOP_CENTER = BiasAlignment(0.0f, -1.0f)
 
         @JvmField
-        val TOP_END = PointBias(1.0f, -1.0f)
+        val TOP_END = BiasAlignment(1.0f, -1.0f)
 
         @JvmField
-        val CENTER_START = PointBias(-1.0f, 0.0f)
+        val CENTER_START = BiasAlignment(-1.0f, 0.0f)
 
         @JvmField
-        val CENTER = PointBias(0.0f, 0.0f)
+        val CENTER = BiasAlignment(0.0f, 0.0f)
 
         @JvmField
-        val CENTER_END = PointBias(1.0f, 0.0f)
+        val CENTER_END = BiasAlignment(1.0f, 0.0f)
 
         @JvmField
-        val BOTTOM_CENTER = PointBias(0.0f, 1.0f)
+        val BOTTOM_CENTER = BiasAlignment(0.0f, 1.0f)
 
         @JvmField
-        val LINE_START = LineBias(-1.0f)
+        val LINE_START = BiasAlignment.Vertical(-1.0f)
 
         @JvmField
-        val LINE_CENTER = LineBias(0.0f)
+        val LINE_CENTER = BiasAlignment.Vertical(0.0f)
 
         @JvmField
-        val AXIS_START = AxisBias(-1.0f)
+        val AXIS_START = BiasAlignment.Horizontal(-1.0f)
 
         @JvmField
-        val AXIS_CENTER = AxisBias(0.0f)
+        val AXIS_CENTER = BiasAlignment.Horizontal(0.0f)
 
         @JvmField
-        val AXIS_END = AxisBias(1.0f)
+        val AXIS_END = BiasAlignment.Horizontal(1.0f)
 
         @JvmField
         val COMMON = PopupUtils()
@@ -170,9 +168,9 @@ open class PopupUtils : ProgressCallback, Component, ValueReader, ResponseHandle
         }
 
         @JvmStatic
-        fun createDefaultInset(): PaddingBox {
+        fun createDefaultInset(): PaddingValues {
             // The last edge is fixed at zero while the first and third share the same value.
-            return PaddingBox(
+            return PaddingValues(
                 o6_2.b,
                 o6_2.d,
                 o6_2.b,

@@ -8,10 +8,10 @@ import androidx.compose.material3.u4_2
 import androidx.compose.ui.platform.AndroidComposeView
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
-import app.settings.SettingsThemeContent as AppContentLambda
-import app.settings.SettingsNavigator as AppState
+import app.settings.SettingsThemeContent
+import app.settings.SettingsNavigator
 import main.SnackbarSlot
-import app.theme.AppThemeKt as Theme
+import app.theme.AppThemeKt
 import s.a1_2
 import s.k_2
 import vip.wexiang.ui.page.configuration.ConfigurationItem
@@ -78,7 +78,7 @@ class ComposeLambda(
                 // anywhere sees the new locale.
                 Locale.setDefault(locale)
                 configuration.setLocale(locale)
-                // The resources are updated in place before they are read again below, so AppState
+                // The resources are updated in place before they are read again below, so SettingsNavigator
                 // gets the updated configuration.
                 resources.updateConfiguration(configuration, resources.displayMetrics)
                 impl.e0(-967415759)
@@ -105,16 +105,16 @@ class ComposeLambda(
                 // the first true one.
                 val invalid = impl.g(navController) or impl.g(currentResources) or impl.g(coroutineScope)
                 var state = impl.G()
-                // AppState is rebuilt when any of the three inputs reports a change, or on first
+                // SettingsNavigator is rebuilt when any of the three inputs reports a change, or on first
                 // composition. Otherwise the stored instance is kept.
                 if (invalid || state === empty) {
-                    state = AppState(navController, currentResources, coroutineScope)
+                    state = SettingsNavigator(navController, currentResources, coroutineScope)
                     impl.r0(state)
                 }
                 impl.v(false)
-                val appState = state as AppState
+                val appState = state as SettingsNavigator
                 impl.v(false)
-                Theme.AppTheme(false, false, a8.w_2.K(composer, -1971082559, AppContentLambda(appState, 1)), composer, 384, 3)
+                AppThemeKt.AppTheme(false, false, a8.w_2.K(composer, -1971082559, SettingsThemeContent(appState, 1)), composer, 384, 3)
                 return
             }
 

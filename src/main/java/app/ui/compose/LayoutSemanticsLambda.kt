@@ -4,7 +4,10 @@ package app.ui.compose
 
 import androidx.compose.material3.l3_2
 import androidx.compose.material3.l4_2
-import androidx.compose.material3.SheetValue as m3_2
+import androidx.compose.material3.SheetValue
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
 import p.q1_2
@@ -28,10 +31,10 @@ class LayoutSemanticsLambda(
         when (kind) {
             // Places each child inside the box
             0 -> {
-                val placementScope = arg as h1.x0_2
-                val placeables = primary as Array<h1.y0_2?>
+                val placementScope = arg as Placeable.PlacementScope
+                val placeables = primary as Array<Placeable?>
                 val measurables = secondary as List<*>
-                val measureScope = tertiary as h1.m0_2
+                val measureScope = tertiary as MeasureScope
                 val boxWidth = extra as q7.t_2
                 val boxHeight = callback as q7.t_2
                 val alignment = scope as p0.c_2
@@ -42,8 +45,8 @@ class LayoutSemanticsLambda(
                     // 同时保持原始的下标遍历
                     r_2.b(
                         placementScope,
-                        placeable as h1.y0_2,
-                        measurables[index] as h1.i0_2,
+                        placeable as Placeable,
+                        measurables[index] as Measurable,
                         measureScope.layoutDirection,
                         boxWidth.n,
                         boxHeight.n,
@@ -68,8 +71,8 @@ class LayoutSemanticsLambda(
                 val configuration = semantics as n1.j_2
                 // The dismiss action is always added, whatever state the sheet is in.
                 configuration.k(dismissKey, dismissEntry)
-                val currentValue = sheetState.c.f() as m3_2
-                val partiallyExpanded = m3_2.PartiallyExpanded
+                val currentValue = sheetState.c.f() as SheetValue
+                val partiallyExpanded = SheetValue.PartiallyExpanded
                 // Expand is offered only from PartiallyExpanded. Collapse is offered only in other
                 // states whose anchors include PartiallyExpanded. When neither applies, only
                 // dismiss is set.

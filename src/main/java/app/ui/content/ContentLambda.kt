@@ -10,7 +10,7 @@ import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.material3.j4_2
 import androidx.compose.material3.k4_2
-import androidx.lifecycle.LifecycleEventObserver as s_2
+import androidx.lifecycle.LifecycleEventObserver
 import d2.n_2
 import d2.q_2
 import e0.j1_2
@@ -19,7 +19,7 @@ import e0.p3_2
 import androidx.compose.runtime.DisposableEffectResult
 import e0.u0_2
 import f7.k_2
-import app.settings.SettingsNavGraph as ItemLambda
+import app.settings.SettingsNavGraph
 import kotlin.jvm.internal.Lambda
 import logging.AppLog
 import p1.z_2
@@ -208,11 +208,11 @@ class ContentLambda(
 
             else -> {
                 val listScope = p1 as t.y_2
-                t.y_2.a(listScope, w_2.L(1490987033, ItemLambda(primary as l1_2<*>, 1), true))
-                t.y_2.a(listScope, w_2.L(-511636286, ItemLambda(secondary as l1_2<*>, 2), true))
-                t.y_2.a(listScope, w_2.L(261405665, ItemLambda(tertiary as l1_2<*>, 3), true))
-                t.y_2.a(listScope, w_2.L(1034447616, ItemLambda(quaternary as l1_2<*>, 4), true))
-                t.y_2.a(listScope, w_2.L(1807489567, ItemLambda(quinary as l1_2<*>, 5), true))
+                t.y_2.a(listScope, w_2.L(1490987033, SettingsNavGraph(primary as l1_2<*>, 1), true))
+                t.y_2.a(listScope, w_2.L(-511636286, SettingsNavGraph(secondary as l1_2<*>, 2), true))
+                t.y_2.a(listScope, w_2.L(261405665, SettingsNavGraph(tertiary as l1_2<*>, 3), true))
+                t.y_2.a(listScope, w_2.L(1034447616, SettingsNavGraph(quaternary as l1_2<*>, 4), true))
+                t.y_2.a(listScope, w_2.L(1807489567, SettingsNavGraph(quinary as l1_2<*>, 5), true))
                 return Unit
             }
         }
@@ -290,7 +290,7 @@ class ContentLambda(
                 }
 
                 val observer = secondary as f6.d_2
-                val owner = tertiary as s_2
+                val owner = tertiary as LifecycleEventObserver
                 // The observer and receiver set up here are both handed to the returned
                 // disposable, so they are released together when the effect leaves.
                 observer.n(owner)
