@@ -2,11 +2,10 @@
 package drawscope
 
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import graphics.PaintBrush
-import graphics.PathShape
 
 object DrawScopes {
     @JvmStatic
-    fun drawPath(scope: ContentDrawScope, path: PathShape, brush: PaintBrush) = scope.drawPath(path, brush as Brush)
+    fun drawPath(scope: ContentDrawScope, path: Path, brush: Brush) = scope.drawPath(path, brush)
 }

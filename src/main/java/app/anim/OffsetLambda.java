@@ -11,10 +11,10 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import drawscope.DrawScopes;
 import effect.DisposeResult;
 import geometry.Offsets;
-import graphics.AndroidPathShape;
+import androidx.compose.ui.graphics.AndroidPath;
 import graphics.DrawCanvas;
-import graphics.PaintBrush;
-import graphics.PathShape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -85,8 +85,8 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 NodeDrawScope nodeScope = (NodeDrawScope) scope;
                 // Content is drawn first so that the path lands on top of it.
                 nodeScope.drawContent();
-                PathShape path = (PathShape) anchor;
-                PaintBrush paintBrush = (PaintBrush) brush;
+                Path path = (Path) anchor;
+                Brush paintBrush = (Brush) brush;
                 CanvasDrawContext drawContext = nodeScope.canvasScope.drawContext;
                 long size = drawContext.getSize();
                 // save and restore keep the shift out of later drawing, and the size is set back
@@ -120,7 +120,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
     /**
      * Draw variant with label 1, where scaleFactor is the horizontal shift of the path.
      */
-    public OffsetLambda(float scaleFactor, AndroidPathShape anchor, PaintBrush brush1) {
+    public OffsetLambda(float scaleFactor, AndroidPath anchor, Brush brush1) {
         super(1);
         this.label = 1;
         this.scaleFactor = scaleFactor;

@@ -20,7 +20,8 @@ import graphics.Colors;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingValues;
@@ -135,11 +136,11 @@ public final class FieldContent extends Lambda implements Function3 {
                 // The interaction source is remembered once so focus and press state survive
                 // recomposition.
                 if (remembered == empty) {
-                    remembered = new InteractionSource();
+                    remembered = InteractionSourceKt.MutableInteractionSource();
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 composerImpl2.end(false);
-                InteractionSource interactionSource = (InteractionSource) remembered;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 long background = Colors.FIELD_BACKGROUND;
                 e6_2 colors = u2_2.c(background, background, composerImpl2, 2147477503);
                 float horizontalPadding = o6_2.b;

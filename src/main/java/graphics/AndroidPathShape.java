@@ -1,5 +1,0 @@
-// androidx.compose.ui.graphics.AndroidPath, under the name the recovered code uses
-package graphics;
-
-public interface AndroidPathShape extends PathShape {
-}
