@@ -12,7 +12,7 @@ import queue.Queue;
 
 import kotlin.Unit;
 
-import check.Checks;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -60,7 +60,7 @@ public final class SyncRunner extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         // Runs before anything is queued, so if it throws no event reaches the queue.
-        Checks.requireSuccess(obj);
+        ResultKt.throwOnFailure(obj);
         
         TaskLoader eventEnvelope = new TaskLoader(this.spec, 3, this.listener);
         Wrapper eventProcessor = new Wrapper(eventEnvelope);

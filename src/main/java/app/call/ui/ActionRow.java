@@ -1,11 +1,11 @@
 package app.call.ui;
 
 import base.ComposeSupport;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.ViewUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

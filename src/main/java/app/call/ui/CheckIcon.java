@@ -2,7 +2,7 @@ package app.call.ui;
 
 import androidx.compose.material3.x0_2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import components.ViewUtils;
 

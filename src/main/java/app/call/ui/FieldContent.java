@@ -6,7 +6,7 @@ import androidx.compose.material3.o6_2;
 import androidx.compose.material3.u2_2;
 import androidx.compose.material3.z6_2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import base.ComposeSupport;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import androidx.compose.material3.p_2;
 import androidx.compose.material3.q_2;
 import androidx.compose.material3.z6_2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -20,7 +20,7 @@ public final class SettingsLaunchAction extends q7.j_2 implements p7.a_2 {
     public final Object permissionStatus;
     public final int branch;
 
-    public SettingsLaunchAction(l1_2 permanentlyDenied, Context context, jvm.BooleanHolder grantedRef, com.google.accompanist.permissions.d_2 permissionStatus, jvm.BooleanHolder resultRef, l1_2 requestedFlag) {
+    public SettingsLaunchAction(l1_2 permanentlyDenied, Context context, kotlin.jvm.internal.Ref.BooleanRef grantedRef, com.google.accompanist.permissions.d_2 permissionStatus, kotlin.jvm.internal.Ref.BooleanRef resultRef, l1_2 requestedFlag) {
         super(0);
         this.branch = 0;
         this.permanentlyDenied = permanentlyDenied;
@@ -59,11 +59,11 @@ public final class SettingsLaunchAction extends q7.j_2 implements p7.a_2 {
                     // context that is not an activity.
                     intent.addFlags(268435456);
                     context.startActivity(intent);
-                    ((jvm.BooleanHolder) this.grantedRef).element = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.grantedRef).element = true;
                 } else {
                     ((com.google.accompanist.permissions.d_2) ((com.google.accompanist.permissions.a_2) this.permissionStatus)).a();
                 }
-                ((jvm.BooleanHolder) this.resultRef).element = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.resultRef).element = true;
                 // The request flag is always cleared, whichever path was taken.
                 this.requestedFlag.setValue(Boolean.FALSE);
                 return;

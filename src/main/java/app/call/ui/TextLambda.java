@@ -2,7 +2,7 @@ package app.call.ui;
 
 import androidx.compose.material3.z6_2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 

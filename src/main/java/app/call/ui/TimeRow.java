@@ -3,7 +3,7 @@ package app.call.ui;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.z6_2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import builders.NodeFactory;
 
@@ -14,7 +14,7 @@ import components.ViewUtils;
 import constraints.ConstrainedRef;
 import constraints.ConstraintScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.d_2
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
-import jvm.BooleanHolder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import vip.wexiang.SmartWindow.R
 
@@ -39,8 +39,8 @@ fun FeatureThatRequiresPermission(permission: String): Boolean {
     val context = LocalContext.current
     val permissionState = remember(accompanistState) { d_2(accompanistState) }
     val permanentlyDenied = remember(permission) { z8.a_2.S(false) }
-    val wasRequested = remember(permission) { BooleanHolder() }
-    val rationaleBefore = remember(permission) { BooleanHolder() }
+    val wasRequested = remember(permission) { Ref.BooleanRef() }
+    val rationaleBefore = remember(permission) { Ref.BooleanRef() }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle, permissionState) {
         val observer = `PermissionsKt$FeatureThatRequiresPermission$1`(wasRequested, permanentlyDenied, rationaleBefore, permissionState)

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.accompanist.permissions.a_2;
 import com.google.accompanist.permissions.d_2;
 
-import jvm.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,12 +16,12 @@ import androidx.compose.runtime.MutableState;
  * expectation.
  */
 public final class PermissionsKt$FeatureThatRequiresPermission$1 implements LifecycleEventObserver {
-    public final BooleanHolder wasRequested;
+    public final Ref.BooleanRef wasRequested;
     public final MutableState permissionState;
-    public final BooleanHolder requestState;
+    public final Ref.BooleanRef requestState;
     public final a_2 permissionController;
 
-    public PermissionsKt$FeatureThatRequiresPermission$1(BooleanHolder wasRequested, MutableState permissionState, BooleanHolder requestState, d_2 permissionController) {
+    public PermissionsKt$FeatureThatRequiresPermission$1(Ref.BooleanRef wasRequested, MutableState permissionState, Ref.BooleanRef requestState, d_2 permissionController) {
         this.wasRequested = wasRequested;
         this.permissionState = permissionState;
         this.requestState = requestState;
@@ -32,7 +32,7 @@ public final class PermissionsKt$FeatureThatRequiresPermission$1 implements Life
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (app.call.ui.ResumeEventMap.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()]) {
             case 1:
-                BooleanHolder requested = this.wasRequested;
+                Ref.BooleanRef requested = this.wasRequested;
                 // The requested flag is cleared after one comparison, so later resumes leave the
                 // state alone until the next request.
                 if (requested.element) {

@@ -2,14 +2,14 @@ package vip.wexiang.ui.page.configuration;
 
 import common.UiSupport;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import items.SettingItems;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnArea;
 
@@ -33,7 +33,7 @@ import vip.wexiang.SmartWindow.R;
  * Lazy list row; index 0 links to the usage guide, index 1 to the about page, and any other index
  * forwards to a wrapped content lambda.
  */
-public final class ActionItem extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class ActionItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object guideAction;
     public final int kind;
@@ -105,7 +105,7 @@ public final class ActionItem extends LambdaBase implements Function3<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.index) {
             case 0:

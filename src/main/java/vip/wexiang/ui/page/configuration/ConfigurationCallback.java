@@ -1,9 +1,9 @@
 package vip.wexiang.ui.page.configuration;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a UI callback by index: 0 sends a boolean event, 1 sends a font ratio event, any other
@@ -21,7 +21,7 @@ public final class ConfigurationCallback extends q7.j_2 implements p7.c_2 {
 
     @Override
     public final Object l0(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         ConfigurationViewModel configurationViewModel = this.model;
 

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import composeutil.ScopeUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnAreaInstance;
 
@@ -30,7 +30,7 @@ import widgets.NfcSettingsSection;
  * Builds the configuration screen's lazy list; the order of the item calls below is the order
  * shown on screen.
  */
-public final class ConfigurationList extends LambdaBase implements Function1<Object, Object> {
+public final class ConfigurationList extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean windowEnabled;
     public final float fontSizeRatio;
     public final MutableIntState ratioState;
@@ -81,7 +81,7 @@ public final class ConfigurationList extends LambdaBase implements Function1<Obj
         ListScope listScope = (ListScope) obj;
 
         ColumnAreaInstance columnScope = ColumnAreaInstance.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
 
         // Each item's composable lambda has a fixed key so Compose can keep its state across

@@ -2,11 +2,11 @@ package vip.wexiang.ui.page.configuration;
 
 import android.content.Context;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.SettingControls;
 
 import resources.ResourceText;
@@ -23,7 +23,7 @@ import vip.wexiang.SmartWindow.R;
  * Row switch that turns the window on or off; toggles go to a ToggleAction bound to the model and
  * both states.
  */
-public final class EnableWindowItem extends LambdaBase implements Function2<Object, Object, Object> {
+public final class EnableWindowItem extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ConfigurationViewModel model;
     public final Context context;
@@ -53,6 +53,6 @@ public final class EnableWindowItem extends LambdaBase implements Function2<Obje
             composerImpl.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package vip.wexiang.ui.page.configuration;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,8 +19,8 @@ public final class SettingsUpdater implements FlowCollector {
         this.model = configurationViewModel;
     }
 
-    public final UnitValue updateBoolean(boolean booleanValue) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Unit updateBoolean(boolean booleanValue) {
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         ConfigurationViewModel configurationViewModel = this.model;
 
@@ -51,7 +51,7 @@ public final class SettingsUpdater implements FlowCollector {
     }
 
     public final Object updateFloat(float floatValue) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         ConfigurationViewModel configurationViewModel = this.model;
 
@@ -98,7 +98,7 @@ public final class SettingsUpdater implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (index) {
             case 0:

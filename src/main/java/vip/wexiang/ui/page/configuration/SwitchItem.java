@@ -1,10 +1,10 @@
 package vip.wexiang.ui.page.configuration;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnArea;
 import layout.ColumnAreaInstance;
@@ -21,7 +21,7 @@ import widgets.ViewUtils;
  * List item that draws the battery preview from the current color and checked states; a long press
  * on it opens the debug dialog.
  */
-public final class SwitchItem extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class SwitchItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ColumnArea scope;
     public final boolean enabled;
     public final float height;
@@ -66,6 +66,6 @@ public final class SwitchItem extends LambdaBase implements Function3<Object, Ob
             composerImpl.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package vip.wexiang.ui.page.configuration;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 
 import java.io.Serializable;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -37,6 +37,6 @@ public final class WindowSizeChangeHandler extends q7.j_2 implements p7.h_2 {
         // The size state is reset only after the event is sent to the model.
         this.sizeState.setValue(falseValue);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
