@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import cache.CacheEntry
 import callbacks.ProgressCallback
 import download.DownloadEvent
-import errors.Throwables
 import features.FeatureCheck
 import http.ResponseBody
 import http.ResponseHandler
@@ -155,7 +154,7 @@ open class PopupUtils : ProgressCallback, Component, ValueReader, ResponseHandle
                 } catch (exception: Throwable) {
                     val error = failure
                     if (error != null) {
-                        Throwables.addSuppressed(error, exception)
+                        error.addSuppressed(exception)
                     } else {
                         failure = exception
                     }

@@ -8,7 +8,7 @@ import androidx.compose.material3.z6_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class FieldContent extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$ElevatedCard", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // Bits 81 equal 16 when the card scope is unchanged, letting a skipping composer
                 // reuse output.
                 if ((intValue & 81) == 16) {
@@ -114,7 +114,7 @@ public final class FieldContent extends Lambda implements Function3 {
                 Function2 innerTextField = (Function2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("innerTextField", innerTextField);
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If the caller gave no change info for innerTextField, it is compared by
                 // instance: 4 marks changed, 2 unchanged.
                 if ((intValue2 & 14) == 0) {

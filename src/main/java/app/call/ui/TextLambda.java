@@ -4,7 +4,7 @@ import androidx.compose.material3.z6_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ViewUtils;
 
@@ -39,7 +39,7 @@ public final class TextLambda extends Lambda implements Function3 {
                 s.b1_2 rowScope = (s.b1_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Bits 81 of the changed mask equal 16 only when the receiver is known unchanged,
                 // so a skipping composer may reuse the previous output.
                 if ((intValue & 81) == 16) {
@@ -55,7 +55,7 @@ public final class TextLambda extends Lambda implements Function3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {

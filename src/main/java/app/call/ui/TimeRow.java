@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import builders.NodeFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ViewUtils;
 
@@ -199,7 +199,7 @@ public final class TimeRow extends Lambda implements Function2 {
         }
 
         GroupUtils.materialize(0, modifierNode, new SkippableUpdater(row), row, 2058660585);
-        Intrinsics.checkNotNullExpressionValue("hour", this.hour);
+        Intrinsics.checkNotNullExpressionValue(this.hour, "hour");
         String hourText = this.hour;
         p0.m_2 alignStart = new p0.m_2(new HorizontalAlignElement(Constants.textAlignment));
         long color = Colors.TEXT;
@@ -225,7 +225,7 @@ public final class TimeRow extends Lambda implements Function2 {
                 null, textStyle, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, hourStyle, row, 384, 0, 65488);
 
-        Intrinsics.checkNotNullExpressionValue("minutes", this.minutes);
+        Intrinsics.checkNotNullExpressionValue(this.minutes, "minutes");
         String minutesText = this.minutes;
         p0.m_2 alignStartMinutes = new p0.m_2(new HorizontalAlignElement(Constants.textAlignment));
         long minutesFontSize = Sp.sp(35);
@@ -293,7 +293,7 @@ public final class TimeRow extends Lambda implements Function2 {
                 null, dateStyle, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, row, 384, 0, 131026);
 
-        Intrinsics.checkNotNullExpressionValue("week", this.week);
+        Intrinsics.checkNotNullExpressionValue(this.week, "week");
         String weekText = this.week;
         long weekFontSize = Sp.sp(10);
         Sp.checkArithmetic(weekFontSize);
@@ -345,7 +345,7 @@ public final class TimeRow extends Lambda implements Function2 {
             // Skip showing the period if hidden
         } else {
             String temp0 = this.period;
-            Intrinsics.checkNotNullExpressionValue("period", temp0);
+            Intrinsics.checkNotNullExpressionValue(temp0, "period");
             String periodText = temp0;
 
             row.startReplaceableGroup(1157296644);
