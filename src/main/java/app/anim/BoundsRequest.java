@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineName;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A caller waiting on bounds, paired with the provider that reports them.
@@ -24,11 +24,11 @@ public final class BoundsRequest {
         Continuation continuation = this.continuation;
         CoroutineName name = continuation.getContext().get(CoroutineName.Key);
         int hashCode = hashCode();
-        Checks.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         // Hex form of the identity hash, since hashCode is not overridden here. For example, 255
         // gives ff.
         String hex = Integer.toString(hashCode, 16);
-        Checks.checkExpressionNotNull("toString(this, checkRadix(radix))", hex);
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         // Calls the provider on every toString, so the text shows the bounds at the moment of
         // printing.
         return "Request@" + hex + "(currentBounds()=" + this.boundsProvider.invoke() + ", continuation=" + continuation + ")";

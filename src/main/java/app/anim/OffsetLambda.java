@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import launcher.Launchers;
 import node.NodeDrawScope;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three behaviors chosen by label: 0 advances a ScrollerState each frame, 1 draws a shifted path
@@ -81,7 +81,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
             }
             case 1: {
                 ContentDrawScope scope = (ContentDrawScope) object;
-                Checks.checkParameterNotNull("$this$onDrawWithContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
                 NodeDrawScope nodeScope = (NodeDrawScope) scope;
                 // Content is drawn first so that the path lands on top of it.
                 nodeScope.drawContent();
@@ -106,7 +106,7 @@ public final class OffsetLambda extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                Checks.checkParameterNotNull("$this$DisposableEffect", (DisposableEffectScope) object);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
                 AnimatedValue animated = (AnimatedValue) anchor;
                 // Launches only when the target differs, so an equal target starts nothing.
                 if (((Number) animated.target.getValue()).floatValue() != scaleFactor) {

@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 
 import event.Action;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that asks for a hang up. Two instances are equal when their contexts are equal.
@@ -17,7 +17,7 @@ public final class HangUpAction extends Action {
         if (this == object) return true;
         if (!(object instanceof HangUpAction)) return false;
         HangUpAction whHangUp = (HangUpAction) object;
-        if (!Checks.areEqual(this.context, whHangUp.context))
+        if (!Intrinsics.areEqual(this.context, whHangUp.context))
             return false;
         return true;
     }
@@ -35,7 +35,7 @@ public final class HangUpAction extends Action {
 
     public HangUpAction(Context context) {
         // Rejects null here so that hashCode can use the context directly.
-        Checks.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 
 import event.Action;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that asks for a pick up. Two instances are equal when their contexts are equal.
@@ -16,7 +16,7 @@ public final class PickUpAction extends Action {
         if (this == object) return true;
         if (!(object instanceof PickUpAction)) return false;
         PickUpAction whPickUp = (PickUpAction) object;
-        if (!Checks.areEqual(this.context, whPickUp.context))
+        if (!Intrinsics.areEqual(this.context, whPickUp.context))
             return false;
         return true;
     }
@@ -34,7 +34,7 @@ public final class PickUpAction extends Action {
 
     public PickUpAction(Context context) {
         // Rejects null here so that hashCode can use the context directly.
-        Checks.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 
 import event.Action;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that updates window enable. Two instances are equal when their contexts are equal.
@@ -16,7 +16,7 @@ public final class UpdateWindowEnableAction extends Action {
         if (this == object) return true;
         if (!(object instanceof UpdateWindowEnableAction)) return false;
         UpdateWindowEnableAction update = (UpdateWindowEnableAction) object;
-        if (!Checks.areEqual(this.context, update.context))
+        if (!Intrinsics.areEqual(this.context, update.context))
             return false;
         return true;
     }
@@ -34,7 +34,7 @@ public final class UpdateWindowEnableAction extends Action {
 
     public UpdateWindowEnableAction(Context context) {
         // Rejects null here so that hashCode can use the context directly.
-        Checks.checkParameterNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }
