@@ -43,7 +43,7 @@ fun FeatureThatRequiresPermission(permission: String): Boolean {
     val rationaleBefore = remember(permission) { Ref.BooleanRef() }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle, permissionState) {
-        val observer = `PermissionsKt$FeatureThatRequiresPermission$1`(wasRequested, permanentlyDenied, rationaleBefore, permissionState)
+        val observer = PermissionResumeObserver(wasRequested, permanentlyDenied, rationaleBefore, permissionState)
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }

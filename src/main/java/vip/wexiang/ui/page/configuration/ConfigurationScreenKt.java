@@ -221,7 +221,7 @@ public abstract class ConfigurationScreenKt {
             f6.d_2 lifecycle = ((androidx.lifecycle.u_2) composerImpl.m(androidx.compose.ui.platform.n0_2.d)).t();
             // The observer holds the resume flag and both NFC states, so returning from system
             // settings can refresh whether NFC is enabled.
-            ConfigurationScreenKt$ConfigurationScreen$lifecycleEventObserver$1 observer = new ConfigurationScreenKt$ConfigurationScreen$lifecycleEventObserver$1(context,
+            ConfigurationResumeObserver observer = new ConfigurationResumeObserver(context,
                     viewModel, resumeFlag, nfcSupported, nfcEnabled);
             // Ties the observer to the composition lifetime: it is registered on the lifecycle
             // while the screen is composed.

@@ -21,14 +21,14 @@ import shared.ActivityHelper;
  * On each resume, refreshes notification-listener access and the NFC availability and enabled
  * flags, then resets the view model.
  */
-final class ConfigurationScreenKt$ConfigurationScreen$lifecycleEventObserver$1 implements LifecycleEventObserver {
+final class ConfigurationResumeObserver implements LifecycleEventObserver {
     public final Context context;
     public final ConfigurationViewModel model;
     public final MutableState listenerEnabledState;
     public final MutableState nfcAvailableState;
     public final MutableState nfcEnabledState;
 
-    public ConfigurationScreenKt$ConfigurationScreen$lifecycleEventObserver$1(Context context, ConfigurationViewModel configurationViewModel, MutableState listenerEnabledState, MutableState nfcAvailableState, MutableState nfcEnabledState) {
+    public ConfigurationResumeObserver(Context context, ConfigurationViewModel configurationViewModel, MutableState listenerEnabledState, MutableState nfcAvailableState, MutableState nfcEnabledState) {
         this.context = context;
         this.model = configurationViewModel;
         this.listenerEnabledState = listenerEnabledState;

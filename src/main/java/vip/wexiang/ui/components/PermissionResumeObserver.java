@@ -15,13 +15,13 @@ import androidx.compose.runtime.MutableState;
  * On resume after a permission request, records whether the granted state now matches the stored
  * expectation.
  */
-public final class PermissionsKt$FeatureThatRequiresPermission$1 implements LifecycleEventObserver {
+public final class PermissionResumeObserver implements LifecycleEventObserver {
     public final Ref.BooleanRef wasRequested;
     public final MutableState permissionState;
     public final Ref.BooleanRef requestState;
     public final a_2 permissionController;
 
-    public PermissionsKt$FeatureThatRequiresPermission$1(Ref.BooleanRef wasRequested, MutableState permissionState, Ref.BooleanRef requestState, d_2 permissionController) {
+    public PermissionResumeObserver(Ref.BooleanRef wasRequested, MutableState permissionState, Ref.BooleanRef requestState, d_2 permissionController) {
         this.wasRequested = wasRequested;
         this.permissionState = permissionState;
         this.requestState = requestState;
