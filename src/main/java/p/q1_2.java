@@ -59,7 +59,7 @@ public final class q1_2 extends q7.j_2 implements p7.a_2 {
             default:
                 if ((Boolean) ((MutableState) this.first).getValue()) {
                     Intent intent = new Intent("android.settings.NFC_SETTINGS");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.context.startActivity(intent);
                 }
                 ((MutableState) this.second).setValue(Boolean.FALSE);

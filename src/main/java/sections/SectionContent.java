@@ -39,7 +39,7 @@ public final class SectionContent extends q7.j_2 implements kotlin.jvm.functions
                 String state = ResourceText.loadString((Boolean) listenerEnabled.getValue() ? R.string.enabled : R.string.disabled, composer);
                 ViewUtils.ActionItem(true, ResourceText.loadString(R.string.notification_access, composer), state, (kotlin.jvm.functions.Function0) () -> {
                     Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return e7.l_2.a;
                 }, composer, 0);

@@ -88,7 +88,7 @@ public abstract class AppThemeKt {
             composerImpl.e0(-933558395);
             ColorScheme colorScheme;
             // Dynamic colors need Android 12 (API 31) or later
-            if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Both dynamic branches read the scheme derived from this context, then map its
                 // fields into a dark or light scheme.
                 Context context = (Context) composerImpl.m(n0_2.b);

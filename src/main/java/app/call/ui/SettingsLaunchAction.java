@@ -57,7 +57,7 @@ public final class SettingsLaunchAction extends q7.j_2 implements p7.a_2 {
                     intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                     // The new-task flag is added so the settings activity can be started from a
                     // context that is not an activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     ((kotlin.jvm.internal.Ref.BooleanRef) this.grantedRef).element = true;
                 } else {

@@ -81,7 +81,7 @@ public abstract class GuideScreenKt {
         ArrayList list4 = new ArrayList();
         // On API 28 and above one decoder is registered, on older versions another; exactly one is
         // ever added.
-        list4.add(Build.VERSION.SDK_INT >= 28 ? new s_2() : new q_2());
+        list4.add(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new s_2() : new q_2());
         List list5 = a8.w_2.Q0(list);
         List list6 = a8.w_2.Q0(list1);
         List list7 = a8.w_2.Q0(list2);
