@@ -13,37 +13,31 @@ public final class ShowUiState {
     public final float windowFontSizeRatio;
 
     /**
-     * Each set bit in i5 keeps the existing field instead of the passed value: 1 bold, 2 size
+     * Each set bit in mask keeps the existing field instead of the passed value: 1 bold, 2 size
      * ratio, 4 width, 8 height, 16 top padding, 32 end padding. For example, mask 3 keeps bold and
      * ratio and takes the four ints.
      */
-    public static ShowUiState copy$default(ShowUiState showUiState, boolean z, float f, int i, int i2, int i3, int i4, int i5) {
-        if ((i5 & 1) != 0) {
-            z = showUiState.windowFontBold;
+    public static ShowUiState copy$default(ShowUiState showUiState, boolean windowFontBold, float windowFontSizeRatio, int windowWidth, int windowHeight, int windowTopPadding, int windowEndPadding, int mask) {
+        if ((mask & 1) != 0) {
+            windowFontBold = showUiState.windowFontBold;
         }
-        boolean bl = z;
-        if ((i5 & 2) != 0) {
-            f = showUiState.windowFontSizeRatio;
+        if ((mask & 2) != 0) {
+            windowFontSizeRatio = showUiState.windowFontSizeRatio;
         }
-        float f2 = f;
-        if ((i5 & 4) != 0) {
-            i = showUiState.windowWidth;
+        if ((mask & 4) != 0) {
+            windowWidth = showUiState.windowWidth;
         }
-        int n = i;
-        if ((i5 & 8) != 0) {
-            i2 = showUiState.windowHeight;
+        if ((mask & 8) != 0) {
+            windowHeight = showUiState.windowHeight;
         }
-        int n3 = i2;
-        if ((i5 & 16) != 0) {
-            i3 = showUiState.windowTopPadding;
+        if ((mask & 16) != 0) {
+            windowTopPadding = showUiState.windowTopPadding;
         }
-        int n4 = i3;
-        if ((i5 & 32) != 0) {
-            i4 = showUiState.windowEndPadding;
+        if ((mask & 32) != 0) {
+            windowEndPadding = showUiState.windowEndPadding;
         }
-        int n5 = i4;
 
-        return new ShowUiState(bl, f2, n, n3, n4, n5);
+        return new ShowUiState(windowFontBold, windowFontSizeRatio, windowWidth, windowHeight, windowTopPadding, windowEndPadding);
     }
 
     @Override

@@ -130,26 +130,25 @@ public final class CallStatusContent extends q7.j_2 implements p7.e_2 {
         // A null state maps to -1 and takes the "unknown" branch, as does any state outside the
         // three mapped cases.
         int stateIndex = state == null ? -1 : EnumSwitchMap.$EnumSwitchMapping$0[state.ordinal()];
-        String str = "unknown";
+        String statusText = "unknown";
         if (stateIndex == 1) {
             // Each branch opens a separately keyed group so switching between states keeps slot
             // positions consistent.
             composerImpl.e0(1059069007);
-            str = a6.j_2.W0(R.string.incoming_call, composerImpl);
+            statusText = a6.j_2.W0(R.string.incoming_call, composerImpl);
             composerImpl.v(false);
         } else if (stateIndex == 2) {
             composerImpl.e0(1059069140);
-            str = a6.j_2.W0(R.string.calling, composerImpl);
+            statusText = a6.j_2.W0(R.string.calling, composerImpl);
             composerImpl.v(false);
         } else if (stateIndex != 3) {
             composerImpl.e0(1059069382);
             composerImpl.v(false);
         } else {
             composerImpl.e0(1059069267);
-            str = a6.j_2.W0(R.string.on_call, composerImpl);
+            statusText = a6.j_2.W0(R.string.on_call, composerImpl);
             composerImpl.v(false);
         }
-        String statusText = str;
         long textColor = u0.q_2.c;
         z6_2.b(statusText, f2.l_2.a(p0.j_2.c, statusRef, ConstrainStartLambda.instance), textColor, p5.b_2.H(12), null, null, null, 0L, null, new a2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544);
         p0.m_2 namePadding = androidx.compose.foundation.layout.a_2.o(p0.j_2.c, 0.0f, 20, 0.0f, 0.0f, 13);

@@ -23,8 +23,7 @@ public final class TextButtonLambda extends j_2 implements p7.f_2 {
   public TextButtonLambda(int changed, int mode, String str) {
     super(3);
     // The constructor takes changed first but stores it last; callers pass (changed, mode, text).
-    int i = mode;
-    this.kind = i;
+    this.kind = mode;
     text = str;
     changedBits = changed;
   }

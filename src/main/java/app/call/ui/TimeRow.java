@@ -344,9 +344,8 @@ public final class TimeRow extends Lambda implements Function2 {
         if (this.hidePeriod) {
             // Skip showing the period if hidden
         } else {
-            String temp0 = this.period;
-            Intrinsics.checkNotNullExpressionValue(temp0, "period");
-            String periodText = temp0;
+            Intrinsics.checkNotNullExpressionValue(this.period, "period");
+            String periodText = this.period;
 
             row.startReplaceableGroup(1157296644);
             // The period constraint is rebuilt only when minutesRef changes, so the period stays

@@ -69,8 +69,7 @@ public final class ApiProxyProvider implements Provider {
         // client.
         ServiceInvocationHandler handler = new ServiceInvocationHandler(retrofit);
         Class[] interfaces = {service};
-        Object newProxyInstance = Proxy.newProxyInstance(service.getClassLoader(), interfaces, handler);
-        Object apiService = newProxyInstance;
+        Object apiService = Proxy.newProxyInstance(service.getClassLoader(), interfaces, handler);
         // A proxy instance is never null here; the check keeps the non-null provider contract
         // explicit.
         if (apiService == null) {
