@@ -89,13 +89,13 @@ public final class ShowUiState {
     /**
      * Argument order matches copy$default and toString, not the order the fields are declared in.
      */
-    public ShowUiState(boolean bl, float f, int n, int n2, int n3, int n4) {
+    public ShowUiState(boolean windowFontBold, float windowFontSizeRatio, int windowWidth, int windowHeight, int windowTopPadding, int windowEndPadding) {
 
-        this.windowFontBold = bl;
-        this.windowFontSizeRatio = f;
-        this.windowWidth = n;
-        this.windowHeight = n2;
-        this.windowTopPadding = n3;
-        this.windowEndPadding = n4;
+        this.windowFontBold = windowFontBold;
+        this.windowFontSizeRatio = windowFontSizeRatio;
+        this.windowWidth = windowWidth;
+        this.windowHeight = windowHeight;
+        this.windowTopPadding = windowTopPadding;
+        this.windowEndPadding = windowEndPadding;
     }
 }

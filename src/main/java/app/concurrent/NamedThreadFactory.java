@@ -12,8 +12,8 @@ public final class NamedThreadFactory implements ThreadFactory {
   public final String threadName;
   public final boolean daemon;
 
-  public NamedThreadFactory(String str, boolean daemon) {
-    threadName = str;
+  public NamedThreadFactory(String threadName, boolean daemon) {
+    this.threadName = threadName;
     this.daemon = daemon;
   }
 

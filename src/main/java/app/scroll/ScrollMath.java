@@ -63,42 +63,42 @@ public abstract class ScrollMath {
     }
 
     /**
-     * One step of a running hash, (hash + i) * i2, wrapping on int overflow; e.g.
+     * One step of a running hash, (the value's hash + hash) * factor, wrapping on int overflow; e.g.
      * combineIntHash(5, 0, 31) gives 155.
      */
-    public static int combineFloatHash(float f, int i, int i2) {
-        return (Float.hashCode(f) + i) * i2;
+    public static int combineFloatHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
     }
 
-    public static int combineIntHash(int i, int i2, int i3) {
-        return (Integer.hashCode(i) + i2) * i3;
+    public static int combineIntHash(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
     }
 
-    public static int combineLongHash(long j, int i, int i2) {
-        return (Long.hashCode(j) + i) * i2;
+    public static int combineLongHash(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
     }
 
-    public static int combineStringHash(String str, int i, int i2) {
-        return (str.hashCode() + i) * i2;
+    public static int combineStringHash(String value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
     }
 
-    public static int combineBooleanHash(boolean z, int i, int i2) {
-        return (Boolean.hashCode(z) + i) * i2;
+    public static int combineBooleanHash(boolean value, int hash, int factor) {
+        return (Boolean.hashCode(value) + hash) * factor;
     }
 
     /**
      * sb keeps the appended text after the call; the returned string is a copy of its contents at
      * that point.
      */
-    public static String appendFloatChar(StringBuilder sb, float f, char c) {
-        sb.append(f);
-        sb.append(c);
+    public static String appendFloatChar(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static String appendIntChar(StringBuilder sb, int i, char c) {
-        sb.append(i);
-        sb.append(c);
+    public static String appendIntChar(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 

@@ -27,16 +27,16 @@ public final class DialogWindowLambda extends j_2 implements p7.e_2 {
   public final String message;
   public final String confirmLabel;
 
-  public DialogWindowLambda(p7.f_2 f2, int changed, String t, float f, p7.a_2 action, p7.a_2 action2, String m, String c) {
+  public DialogWindowLambda(p7.f_2 content, int changed, String title, float elevation, p7.a_2 onConfirm, p7.a_2 onDismiss, String message, String confirmLabel) {
     super(2);
-    content = f2;
+    this.content = content;
     changedBits = changed;
-    title = t;
-    elevation = f;
-    onConfirm = action;
-    onDismiss = action2;
-    message = m;
-    confirmLabel = c;
+    this.title = title;
+    this.elevation = elevation;
+    this.onConfirm = onConfirm;
+    this.onDismiss = onDismiss;
+    this.message = message;
+    this.confirmLabel = confirmLabel;
   }
 
   @Override

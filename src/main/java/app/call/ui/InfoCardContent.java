@@ -32,16 +32,16 @@ public final class InfoCardContent extends j_2 implements p7.f_2 {
   public final String firstText;
   public final String secondText;
 
-  public InfoCardContent(p7.f_2 f2, int changed, String str, float f, p7.a_2 action, p7.a_2 action2, String first, String second) {
+  public InfoCardContent(p7.f_2 content, int changed, String label, float elevation, p7.a_2 onInfoClick, p7.a_2 onActionClick, String firstText, String secondText) {
     super(3);
-    content = f2;
+    this.content = content;
     changedBits = changed;
-    label = str;
-    elevation = f;
-    onInfoClick = action;
-    onActionClick = action2;
-    firstText = first;
-    secondText = second;
+    this.label = label;
+    this.elevation = elevation;
+    this.onInfoClick = onInfoClick;
+    this.onActionClick = onActionClick;
+    this.firstText = firstText;
+    this.secondText = secondText;
   }
 
   @Override

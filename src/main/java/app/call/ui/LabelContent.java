@@ -29,10 +29,10 @@ public final class LabelContent extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 
-    public LabelContent(String str, int kind) {
+    public LabelContent(String text, int kind) {
         super(2);
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function2
