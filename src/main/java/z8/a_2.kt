@@ -90,7 +90,7 @@ object a_2 {
     ) = compose(composer) {
         androidx.compose.material3.ElevatedCard(modifier?.modifier ?: Modifier, (shape as? x.e_2)?.shape ?: androidx.compose.material3.CardDefaults.elevatedShape,
                 colors = colors.colors, elevation = elevation.elevation) {
-            content.real.invoke(s.NamedValueEvent(this), currentComposer, 0)
+            content.real.invoke(s.ElevatedCardScope(this), currentComposer, 0)
         }
     }
 

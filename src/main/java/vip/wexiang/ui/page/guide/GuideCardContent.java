@@ -33,7 +33,7 @@ import s.b1_2;
 import s.c1_2;
 import s.k_2;
 import s.r_2;
-import s.NamedValueEvent;
+import s.ElevatedCardScope;
 
 
 import y0.f0_2;
@@ -66,7 +66,7 @@ public final class GuideCardContent extends j_2 implements f_2 {
 
     @Override
     public final Object d0(Object scope, Object composerParam, Object changedParam) {
-        NamedValueEvent elevatedScope = (NamedValueEvent) scope;
+        ElevatedCardScope elevatedScope = (ElevatedCardScope) scope;
         e0.j_2 composerObj = (e0.j_2) composerParam;
         int intValue = ((Number) changedParam).intValue();
         f6.d_2.D("$this$ElevatedCard", elevatedScope);

@@ -42,7 +42,7 @@ import s.u0_2;
 import t.o_2;
 
 
-import u0.SingleValueEvent;
+import u0.ImageBitmapHolder;
 
 import vip.wexiang.SmartWindow.R;
 
@@ -112,7 +112,7 @@ public abstract class GuideScreenKt {
         if (requestTarget instanceof f_2) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
-        if (requestTarget instanceof SingleValueEvent) {
+        if (requestTarget instanceof ImageBitmapHolder) {
             a8.w_2.V0("ImageBitmap");
             throw null;
         }
