@@ -3,7 +3,7 @@ package supplier;
 import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
-import helper.ActivityHelper;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import vip.wexiang.di.SingletonComponent;
 
 /**
@@ -18,6 +18,6 @@ public final class AppComponentSupplier implements ComponentSupplier {
 
     @Override
     public final Object get() {
-        return new SingletonComponent(new ActivityHelper(this.application));
+        return new SingletonComponent(new ApplicationContextModule(this.application));
     }
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import vip.wexiang.base.BaseApplication;
 import dagger.hilt.internal.GeneratedComponent;
-import helper.ActivityHelper;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import javax.inject.Provider;
 
 /**
@@ -15,11 +15,11 @@ import javax.inject.Provider;
  */
 public final class SingletonComponent implements dagger.hilt.android.internal.managers.d_2, GeneratedComponent, BaseApplicationInjector {
     public Provider provider;
-    public final ActivityHelper context;
+    public final ApplicationContextModule context;
     public final SingletonComponent self = this;
 
-    public SingletonComponent(ActivityHelper activityHelper) {
-        this.context = activityHelper;
+    public SingletonComponent(ApplicationContextModule contextModule) {
+        this.context = contextModule;
         Provider apiProvider = new ApiProxyProvider(this);
         Object obj = CachedProvider.NOT_SET;
         // wrap once so the api service is created only on first use

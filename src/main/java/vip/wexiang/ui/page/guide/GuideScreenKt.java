@@ -51,7 +51,7 @@ import w0.g_2;
 
 import y0.f0_2;
 
-import z6.ActivityHelper;
+import z6.ContentScales;
 import v6.b_2;
 
 public abstract class GuideScreenKt {
@@ -102,7 +102,7 @@ public abstract class GuideScreenKt {
 
         composerImpl.e0(-2020614074);
         k3.a_2 transform = k3.a_2.H;
-        n8.m_2 filterQuality = ActivityHelper.s;
+        n8.m_2 contentScale = ContentScales.s;
         g_2.m.getClass();
         int cacheKeyDefault = w0.f_2.c;
         int sizeDefault = l_2.a;
@@ -142,7 +142,7 @@ public abstract class GuideScreenKt {
         k_2 painterState = (k_2) state;
         painterState.z = transform;
         painterState.A = null;
-        painterState.B = filterQuality;
+        painterState.B = contentScale;
         painterState.C = cacheKeyDefault;
         painterState.D = (Boolean) composerImpl.m(p1_2.a);
         painterState.G.setValue(imageLoader);
@@ -151,7 +151,7 @@ public abstract class GuideScreenKt {
         composerImpl.v(false);
         // Shifting by 3 moves the caller's modifier change bits into the slot the image call
         // expects.
-        androidx.compose.foundation.a_2.b(painterState, null, modifier, null, ActivityHelper.r, 0.0F, null, composerImpl, changed << 3 & 0x380 | 0x6030, 104);
+        androidx.compose.foundation.a_2.b(painterState, null, modifier, null, ContentScales.r, 0.0F, null, composerImpl, changed << 3 & 0x380 | 0x6030, 104);
         d2_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
             // Registers a restart callback that reruns this function with the same arguments when
